@@ -1,0 +1,730 @@
+package io.zaldatec.zaidmgn.SoundOfText_v3_EN;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the procedures of MAIN. Each ModuleMethod has a numeric selector. The matchN
+ * methods check a call with N arguments and store it in the CallContext, and the applyN methods
+ * run it. A selector must appear in both matchN and applyN for the same N. If it is missing from
+ * applyN, the call falls through to the ModuleBody default.
+ */
+public class MAIN$frame extends ModuleBody {
+    /**
+     * Instance that receives the non-static calls, such as event handlers and environment helpers.
+     * It must be non-null before any selector that calls through it is applied. Selectors that
+     * call MAIN.lambdaN are static and do not read it.
+     */
+    MAIN $main;
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 33:
+            case 36:
+            case 39:
+            case 42:
+            case 43:
+            case 44:
+            case 47:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 71:
+            case 72:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 126:
+            case 127:
+            case 129:
+            case 130:
+            case 131:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+                // pc holds the argument count of the matched call. The apply step reads the
+                // arguments back from value1..valueN.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Unknown selectors go to the ModuleBody default, which rejects or handles them.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    // Each match method returns 0 on success. A failed type test returns a
+                    // negative code that goes up by one per argument position (-786431 for the
+                    // first argument, -786430 for the second, and so on), so the caller can tell
+                    // which argument was rejected.
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 9:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+            case 15:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 16:
+                // Selector 16 checks for a MAIN instance here, while apply1 passes the argument on
+                // unchanged.
+                if (!(obj instanceof MAIN)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 31:
+            case 32:
+            case 34:
+            case 35:
+            case 37:
+            case 38:
+            case 40:
+            case 41:
+            case 45:
+            case 46:
+            case 48:
+            case 49:
+            case 70:
+            case 73:
+            case 85:
+            case 92:
+            case 101:
+            case 108:
+            case 117:
+            case 124:
+            case 128:
+            case 132:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            // Selector 7 is also accepted by match1. lookup-in-form-environment can be called with
+            // one or two arguments, and each form goes through the matching applyN.
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+            case 13:
+            case 19:
+            case 125:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int i = moduleMethod.selector;
+        // Selector 12 falls through to the bottom of this method. Selectors 17 and 18 are handled
+        // in the nested branches. The type tests run in argument order and stop at the first
+        // argument that fails. Arguments that passed their test are already stored in the context
+        // by then.
+        if (i != 12) {
+            if (i != 17) {
+                if (i != 18) {
+                    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                }
+                if (!(obj instanceof MAIN)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            if (!(obj instanceof MAIN)) {
+                return -786431;
+            }
+            callContext.value1 = obj;
+            if (!(obj2 instanceof Component)) {
+                return -786430;
+            }
+            callContext.value2 = obj2;
+            if (!(obj3 instanceof String)) {
+                return -786429;
+            }
+            callContext.value3 = obj3;
+            if (!(obj4 instanceof String)) {
+                return -786428;
+            }
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+        // Selector 12 takes four arguments of any type with no checks, because addToComponents is
+        // handed plain Objects in apply4.
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 20:
+                return MAIN.lambda2();
+            case 21:
+                // $define produces no result, so the empty multiple-value object is returned in
+                // its place. The other methods that return nothing do the same.
+                this.$main.$define();
+                return Values.empty;
+            case 22:
+                return MAIN.lambda3();
+            case 23:
+                return MAIN.lambda4();
+            case 24:
+                return MAIN.lambda5();
+            case 25:
+                return MAIN.lambda6();
+            case 26:
+                return MAIN.lambda8();
+            case 27:
+                return MAIN.lambda7();
+            case 28:
+                return MAIN.lambda9();
+            case 29:
+                return MAIN.lambda11();
+            case 30:
+                return MAIN.lambda10();
+            case 33:
+                return MAIN.lambda13();
+            case 36:
+                return MAIN.lambda16();
+            case 39:
+                return MAIN.lambda19();
+            case 42:
+                return MAIN.lambda22();
+            case 43:
+                return MAIN.lambda24();
+            case 44:
+                return MAIN.lambda25();
+            case 47:
+                return MAIN.lambda27();
+            case 50:
+                return MAIN.lambda30();
+            case 51:
+                return MAIN.lambda32();
+            case 52:
+                return MAIN.lambda33();
+            case 53:
+                return MAIN.lambda34();
+            case 54:
+                return MAIN.lambda35();
+            case 55:
+                return MAIN.lambda36();
+            case 56:
+                return MAIN.lambda37();
+            case 57:
+                return MAIN.lambda39();
+            case 58:
+                return MAIN.lambda38();
+            case 59:
+                return MAIN.lambda40();
+            case 60:
+                return MAIN.lambda42();
+            case 61:
+                return MAIN.lambda41();
+            case 62:
+                return MAIN.lambda43();
+            case 63:
+                return this.$main.MAIN$Initialize();
+            case 64:
+                return MAIN.lambda44();
+            case 65:
+                return MAIN.lambda45();
+            case 66:
+                return MAIN.lambda46();
+            case 67:
+                return MAIN.lambda47();
+            case 68:
+                return MAIN.lambda48();
+            case 69:
+                return MAIN.lambda49();
+            case 71:
+                return MAIN.lambda50();
+            case 72:
+                return MAIN.lambda51();
+            case 74:
+                return MAIN.lambda52();
+            case 75:
+                return MAIN.lambda53();
+            case 76:
+                return MAIN.lambda54();
+            case 77:
+                return MAIN.lambda55();
+            case 78:
+                return MAIN.lambda56();
+            case 79:
+                return MAIN.lambda57();
+            case 80:
+                return this.$main.BTN_CONVERT$Click();
+            case 81:
+                return MAIN.lambda58();
+            case 82:
+                return MAIN.lambda59();
+            case 83:
+                return MAIN.lambda60();
+            case 84:
+                return MAIN.lambda61();
+            case 86:
+                return MAIN.lambda63();
+            case 87:
+                return MAIN.lambda64();
+            case 88:
+                return MAIN.lambda65();
+            case 89:
+                return MAIN.lambda66();
+            case 90:
+                return MAIN.lambda67();
+            case 91:
+                return MAIN.lambda68();
+            case 93:
+                return MAIN.lambda69();
+            case 94:
+                return MAIN.lambda70();
+            case 95:
+                return MAIN.lambda71();
+            case 96:
+                return MAIN.lambda72();
+            case 97:
+                return MAIN.lambda73();
+            case 98:
+                return MAIN.lambda74();
+            case 99:
+                return MAIN.lambda75();
+            case 100:
+                return MAIN.lambda76();
+            case 102:
+                return MAIN.lambda77();
+            case 103:
+                return MAIN.lambda78();
+            case 104:
+                return MAIN.lambda79();
+            case 105:
+                return MAIN.lambda80();
+            case 106:
+                return MAIN.lambda81();
+            case 107:
+                return MAIN.lambda82();
+            case 109:
+                return MAIN.lambda83();
+            case 110:
+                return MAIN.lambda84();
+            case 111:
+                return MAIN.lambda85();
+            case 112:
+                return MAIN.lambda86();
+            case 113:
+                return MAIN.lambda87();
+            case 114:
+                return MAIN.lambda88();
+            case 115:
+                return MAIN.lambda89();
+            case 116:
+                return MAIN.lambda90();
+            case 118:
+                return MAIN.lambda93();
+            case 119:
+                return MAIN.lambda94();
+            case 120:
+                return MAIN.lambda95();
+            case 121:
+                return MAIN.lambda96();
+            case 122:
+                return MAIN.lambda97();
+            case 123:
+                return MAIN.lambda98();
+            case 126:
+                return MAIN.lambda99();
+            case 127:
+                return MAIN.lambda100();
+            case 129:
+                return MAIN.lambda101();
+            case 130:
+                return MAIN.lambda102();
+            case 131:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 133:
+                return MAIN.lambda103();
+            case 134:
+                return MAIN.lambda104();
+            case 135:
+                return this.$main.AdmobInterstitial1$AdLoaded();
+            case 136:
+                return this.$main.AdmobInterstitial1$FailedToShowAd();
+            case 137:
+                return MAIN.lambda105();
+            case 138:
+                return MAIN.lambda106();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4:
+                return this.$main.getSimpleName(obj);
+            case 5:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 7: {
+                Symbol symbol;
+                // The cast is repeated even though match1 tested the type, so that a direct apply
+                // call still fails with a WrongType. That error names the Scheme procedure and the
+                // 1-based argument position, where a bare ClassCastException would not.
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 9: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is turned into a boxed Boolean so that Scheme code receives #t
+                // or #f.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 14:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 15:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 16:
+                this.$main.processException(obj);
+                return Values.empty;
+            case 31:
+                return MAIN.lambda12(obj);
+            case 32:
+                return MAIN.lambda14(obj);
+            case 34:
+                return MAIN.lambda15(obj);
+            case 35:
+                return MAIN.lambda17(obj);
+            case 37:
+                return MAIN.lambda18(obj);
+            case 38:
+                return MAIN.lambda20(obj);
+            case 40:
+                return MAIN.lambda21(obj);
+            case 41:
+                return MAIN.lambda23(obj);
+            case 45:
+                return MAIN.lambda26(obj);
+            case 46:
+                return MAIN.lambda28(obj);
+            case 48:
+                return MAIN.lambda29(obj);
+            case 49:
+                return MAIN.lambda31(obj);
+            case 70:
+                return this.$main.WV_HOME_HEAD$WebViewStringChange(obj);
+            case 73:
+                return this.$main.WV_HOME_FORM$WebViewStringChange(obj);
+            case 85:
+                return this.$main.WV_HOME_RESULT$WebViewStringChange(obj);
+            case 92:
+                return this.$main.WV_HIST_HEAD$WebViewStringChange(obj);
+            case 101:
+                return this.$main.WV_HIST_CONTENT$WebViewStringChange(obj);
+            case 108:
+                return this.$main.WV_FAV_HEAD$WebViewStringChange(obj);
+            case 117:
+                return this.$main.WV_FAV_CONTENT$WebViewStringChange(obj);
+            case 124:
+                return this.$main.WV_SETTING$WebViewStringChange(obj);
+            case 128:
+                return this.$main.Notifier1$AfterChoosing(obj);
+            case 132:
+                return this.$main.AdMob_Banner1$AdFailedToLoad(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 6) {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, obj);
+            }
+            this.$main.addToFormEnvironment(symbol, obj2);
+            return Values.empty;
+        }
+        if (i == 7) {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            }
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
+        }
+        // Selectors 6 and 7 are tested first. Selector 10 is handled only after every other known
+        // selector has been ruled out, at the end of this method. Moving these tests around must
+        // keep selector 10 reaching the final block.
+        if (i != 10) {
+            if (i == 11) {
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            }
+            if (i == 13) {
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            }
+            if (i == 19) {
+                return this.$main.lookupHandler(obj, obj2);
+            }
+            if (i != 125) {
+                return super.apply2(moduleMethod, obj, obj2);
+            }
+            return this.$main.BottomMenuZFree1$OnClicked(obj, obj2);
+        }
+        Symbol symbol;
+        try {
+            symbol = (Symbol) obj;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        return Values.empty;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i != 12) {
+            if (i != 17) {
+                if (i != 18) {
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                }
+                MAIN main = this.$main;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+                }
+                String str;
+                try {
+                    str = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+                }
+                // This follows Scheme truth rules. Only Boolean.FALSE counts as false; every other
+                // value counts as true, including null and the empty list.
+                boolean z = obj3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                }
+                main.dispatchGenericEvent(component, str, z, args);
+                return Values.empty;
+            }
+            MAIN main2 = this.$main;
+            Component component2;
+            try {
+                component2 = (Component) obj;
+            } catch (ClassCastException e8) {
+                throw new WrongType(e8, "dispatchEvent", 1, obj);
+            }
+            String str2;
+            try {
+                str2 = (String) obj2;
+            } catch (ClassCastException e7) {
+                throw new WrongType(e7, "dispatchEvent", 2, obj2);
+            }
+            String str3;
+            try {
+                str3 = (String) obj3;
+            } catch (ClassCastException e6) {
+                throw new WrongType(e6, "dispatchEvent", 3, obj3);
+            }
+            Object[] args2;
+            try {
+                args2 = (Object[]) obj4;
+            } catch (ClassCastException e5) {
+                throw new WrongType(e5, "dispatchEvent", 4, obj4);
+            }
+            // The result of dispatchEvent is returned as a boxed Boolean for the Scheme caller.
+            return main2.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        return Values.empty;
+    }
+}
