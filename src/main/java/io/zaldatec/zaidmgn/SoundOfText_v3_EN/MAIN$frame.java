@@ -330,193 +330,193 @@ public class MAIN$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return MAIN.lambda3();
+                return MAIN.buildVersionText();
             case 23:
-                return MAIN.lambda4();
+                return MAIN.makeMenuTitles();
             case 24:
-                return MAIN.lambda5();
+                return MAIN.makeMenuIcons();
             case 25:
-                return MAIN.lambda6();
+                return MAIN.setUpBottomMenu();
             case 26:
-                return MAIN.lambda8();
+                return MAIN.setUpBottomMenuAlt();
             case 27:
-                return MAIN.lambda7();
+                return MAIN.getMenuSetupProc();
             case 28:
-                return MAIN.lambda9();
+                return MAIN.hideAllPages();
             case 29:
-                return MAIN.lambda11();
+                return MAIN.hideAllPagesAlt();
             case 30:
-                return MAIN.lambda10();
+                return MAIN.getShowPageProc();
             case 33:
-                return MAIN.lambda13();
+                return MAIN.getHomeProc();
             case 36:
-                return MAIN.lambda16();
+                return MAIN.getHistoryProc();
             case 39:
-                return MAIN.lambda19();
+                return MAIN.getFavoriteProc();
             case 42:
-                return MAIN.lambda22();
+                return MAIN.getApplySettingsProc();
             case 43:
                 return MAIN.lambda24();
             case 44:
-                return MAIN.lambda25();
+                return MAIN.buildDefaultSettings();
             case 47:
-                return MAIN.lambda27();
+                return MAIN.getAddFavoriteProc();
             case 50:
-                return MAIN.lambda30();
+                return MAIN.getSaveHistoryProc();
             case 51:
-                return MAIN.lambda32();
+                return MAIN.getInitialValue();
             case 52:
-                return MAIN.lambda33();
+                return MAIN.lookupBannerData();
             case 53:
-                return MAIN.lambda34();
+                return MAIN.readAdSettings();
             case 54:
                 return MAIN.lambda35();
             case 55:
                 return MAIN.lambda36();
             case 56:
-                return MAIN.lambda37();
+                return MAIN.loadInterstitialOne();
             case 57:
-                return MAIN.lambda39();
+                return MAIN.loadInterstitialTwo();
             case 58:
-                return MAIN.lambda38();
+                return MAIN.getFirstAdsProcedure();
             case 59:
-                return MAIN.lambda40();
+                return MAIN.showAdOne();
             case 60:
-                return MAIN.lambda42();
+                return MAIN.showAdTwo();
             case 61:
-                return MAIN.lambda41();
+                return MAIN.getSecondAdsProcedure();
             case 62:
-                return MAIN.lambda43();
+                return MAIN.configureScreen();
             case 63:
                 return this.$main.MAIN$Initialize();
             case 64:
-                return MAIN.lambda44();
+                return MAIN.configureLabelFour();
             case 65:
-                return MAIN.lambda45();
+                return MAIN.configureLabelFourAgain();
             case 66:
-                return MAIN.lambda46();
+                return MAIN.configureLabelOne();
             case 67:
-                return MAIN.lambda47();
+                return MAIN.configureLabelTwo();
             case 68:
-                return MAIN.lambda48();
+                return MAIN.configureWebViewer();
             case 69:
-                return MAIN.lambda49();
+                return MAIN.configureWebViewerAgain();
             case 71:
-                return MAIN.lambda50();
+                return MAIN.setUpHomeWebView();
             case 72:
-                return MAIN.lambda51();
+                return MAIN.setUpHomeWebViewAlt();
             case 74:
-                return MAIN.lambda52();
+                return MAIN.setHeightToValue();
             case 75:
-                return MAIN.lambda53();
+                return MAIN.setHeightToValueAlt();
             case 76:
-                return MAIN.lambda54();
+                return MAIN.setTextSizeProperties();
             case 77:
-                return MAIN.lambda55();
+                return MAIN.setTextSizePropertiesAlt();
             case 78:
-                return MAIN.lambda56();
+                return MAIN.setConvertButtonProperties();
             case 79:
-                return MAIN.lambda57();
+                return MAIN.setConvertButtonPropertiesAlt();
             case 80:
                 return this.$main.BTN_CONVERT$Click();
             case 81:
-                return MAIN.lambda58();
+                return MAIN.setButtonProperties();
             case 82:
-                return MAIN.lambda59();
+                return MAIN.setButtonPropertiesAlt();
             case 83:
-                return MAIN.lambda60();
+                return MAIN.setWebViewThreeProperties();
             case 84:
-                return MAIN.lambda61();
+                return MAIN.configureHomeViewer();
             case 86:
-                return MAIN.lambda63();
+                return MAIN.setUpHomeSpacer();
             case 87:
-                return MAIN.lambda64();
+                return MAIN.setUpHomeSpacerAgain();
             case 88:
-                return MAIN.lambda65();
+                return MAIN.configurePrimaryWebViewer();
             case 89:
-                return MAIN.lambda66();
+                return MAIN.configurePrimaryWebViewerAgain();
             case 90:
-                return MAIN.lambda67();
+                return MAIN.configureHistoryViewer();
             case 91:
-                return MAIN.lambda68();
+                return MAIN.configureHistoryViewerAgain();
             case 93:
-                return MAIN.lambda69();
+                return MAIN.setUpHistorySpacer();
             case 94:
-                return MAIN.lambda70();
+                return MAIN.setUpHistorySpacerAgain();
             case 95:
-                return MAIN.lambda71();
+                return MAIN.setUpHistoryArrangement();
             case 96:
-                return MAIN.lambda72();
+                return MAIN.setUpHistoryArrangementAgain();
             case 97:
-                return MAIN.lambda73();
+                return MAIN.setUpHistoryBottomSpacer();
             case 98:
-                return MAIN.lambda74();
+                return MAIN.setUpHistoryBottomSpacerAgain();
             case 99:
-                return MAIN.lambda75();
+                return MAIN.configureSecondaryWebViewer();
             case 100:
-                return MAIN.lambda76();
+                return MAIN.configureSecondaryWebViewerAgain();
             case 102:
-                return MAIN.lambda77();
+                return MAIN.resetFontSizeA();
             case 103:
-                return MAIN.lambda78();
+                return MAIN.resetFontSizeB();
             case 104:
-                return MAIN.lambda79();
+                return MAIN.initWebViewerLayout();
             case 105:
-                return MAIN.lambda80();
+                return MAIN.initWebViewerLayoutB();
             case 106:
-                return MAIN.lambda81();
+                return MAIN.initFavoriteOne();
             case 107:
-                return MAIN.lambda82();
+                return MAIN.initFavoriteOneB();
             case 109:
-                return MAIN.lambda83();
+                return MAIN.resetHeightA();
             case 110:
-                return MAIN.lambda84();
+                return MAIN.resetHeightB();
             case 111:
-                return MAIN.lambda85();
+                return MAIN.resetFontSizeC();
             case 112:
-                return MAIN.lambda86();
+                return MAIN.resetFontSizeD();
             case 113:
-                return MAIN.lambda87();
+                return MAIN.resetHeightC();
             case 114:
-                return MAIN.lambda88();
+                return MAIN.resetHeightD();
             case 115:
-                return MAIN.lambda89();
+                return MAIN.initFavoriteTwo();
             case 116:
-                return MAIN.lambda90();
+                return MAIN.initFavoriteTwoB();
             case 118:
-                return MAIN.lambda93();
+                return MAIN.initThirdViewer();
             case 119:
-                return MAIN.lambda94();
+                return MAIN.initThirdViewerB();
             case 120:
-                return MAIN.lambda95();
+                return MAIN.resetFontSizeE();
             case 121:
-                return MAIN.lambda96();
+                return MAIN.resetFontSizeF();
             case 122:
-                return MAIN.lambda97();
+                return MAIN.configureSettingViewer();
             case 123:
-                return MAIN.lambda98();
+                return MAIN.configureSettingViewerAgain();
             case 126:
-                return MAIN.lambda99();
+                return MAIN.configureNotifier();
             case 127:
-                return MAIN.lambda100();
+                return MAIN.configureNotifierAgain();
             case 129:
-                return MAIN.lambda101();
+                return MAIN.initAdMobBanner();
             case 130:
-                return MAIN.lambda102();
+                return MAIN.initAdMobBannerAgain();
             case 131:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 133:
-                return MAIN.lambda103();
+                return MAIN.initInterstitialAd();
             case 134:
-                return MAIN.lambda104();
+                return MAIN.initBannerAd();
             case 135:
                 return this.$main.AdmobInterstitial1$AdLoaded();
             case 136:
                 return this.$main.AdmobInterstitial1$FailedToShowAd();
             case 137:
-                return MAIN.lambda105();
+                return MAIN.disableAdsState();
             case 138:
-                return MAIN.lambda106();
+                return MAIN.disableAdsStateAlt();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -563,29 +563,29 @@ public class MAIN$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 31:
-                return MAIN.lambda12(obj);
+                return MAIN.openHomePage(obj);
             case 32:
-                return MAIN.lambda14(obj);
+                return MAIN.openHomePageAlt(obj);
             case 34:
-                return MAIN.lambda15(obj);
+                return MAIN.openHistoryPage(obj);
             case 35:
-                return MAIN.lambda17(obj);
+                return MAIN.openHistoryPageAlt(obj);
             case 37:
-                return MAIN.lambda18(obj);
+                return MAIN.openFavoritePage(obj);
             case 38:
-                return MAIN.lambda20(obj);
+                return MAIN.openFavoritePageAlt(obj);
             case 40:
-                return MAIN.lambda21(obj);
+                return MAIN.applySettingsScript(obj);
             case 41:
-                return MAIN.lambda23(obj);
+                return MAIN.applySettingsScriptAlt(obj);
             case 45:
-                return MAIN.lambda26(obj);
+                return MAIN.addFavorite(obj);
             case 46:
-                return MAIN.lambda28(obj);
+                return MAIN.addFavoriteAlt(obj);
             case 48:
-                return MAIN.lambda29(obj);
+                return MAIN.saveHistoryEntry(obj);
             case 49:
-                return MAIN.lambda31(obj);
+                return MAIN.saveHistoryEntryAlt(obj);
             case 70:
                 return this.$main.WV_HOME_HEAD$WebViewStringChange(obj);
             case 73:
