@@ -1,6 +1,23 @@
 package io.zaldatec.zaidmgn.SoundOfText_v3_EN;
 
-import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.AdMobBanner;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobSdkLite;
+import com.google.appinventor.components.runtime.BottomMenuZFree;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PackageUtilities;
+import com.google.appinventor.components.runtime.SoundoftextCom;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -51,9 +68,6 @@ import kawa.standard.require;
  * Each stored procedure here has an Alt twin with the same logic and its own position constants. A
  * change to one has to be repeated in the other, or the two paths will behave differently.
  *
- * The MAIN screen: reads the ad settings, loads and shows interstitial ads,
- * configures the screen, labels and web viewer, and runs the startup procedures.
- *
  * Screen whose handlers react to messages from two web views and a convert button; the static
  * setters apply fixed property values to named components.
  *
@@ -68,7 +82,7 @@ public class MAIN extends Form implements Runnable {
   /**
    * A single static slot shared by every MAIN object. Whatever was stored last is what every
    * reader sees, and it stays null until something assigns it.
-   * Cleared to null at the start of each run, and set again once $define has bound the form.
+   * Cleared to null at the start of each run.
    */
   public static MAIN mainInstance;
   /**
@@ -267,9 +281,15 @@ public class MAIN extends Form implements Runnable {
 
   static ModuleMethod wvSettingInit = null;
 
+  /**
+   * These start as null and the getters return the fields as they stand, so a caller sees null
+   * until something assigns them.
+   */
   static ModuleMethod applySettingsProc = null;
   static ModuleMethod addFavoriteProc = null;
   static ModuleMethod saveHistoryProc = null;
+  /**
+   */
   static ModuleMethod firstAdsProcedure = null;
   static ModuleMethod secondAdsProcedure = null;
   static ModuleMethod componentsLambda = null;
@@ -550,11 +570,32 @@ public class MAIN extends Form implements Runnable {
    */
   // Component class name
   static final FString soundOfTextClassName;
-  static final FString labelClassName;
-  static final FString scrollArrangementClassName;
-  static final FString webViewerClassName;
-  static final FString horizontalArrangementClassName;
+  static final FString lblDebugClassName;
+  static final FString vsaHomeClassName;
+  static final FString wvHomeHeadClassName;
+  static final FString wvHomeFormClassName;
+  static final FString space2ClassName;
+  static final FString homeBanner1ClassName;
   static final FString btnConvertClassName;
+  static final FString homeBanner2ClassName;
+  static final FString wvHomeResultClassName;
+  static final FString space1ClassName;
+  static final FString vsaHistoryClassName;
+  static final FString wvHistHeadClassName;
+  static final FString space3ClassName;
+  static final FString histBanner1ClassName;
+  static final FString space4ClassName;
+  static final FString wvHistContentClassName;
+  static final FString histBanner2ClassName;
+  static final FString vsaFavoriteClassName;
+  static final FString wvFavHeadClassName;
+  static final FString space5ClassName;
+  static final FString favBanner1ClassName;
+  static final FString space6ClassName;
+  static final FString wvFavContentClassName;
+  static final FString favBanner2ClassName;
+  static final FString vsaSettingClassName;
+  static final FString wvSettingClassName;
   static final FString bottomMenuClassName;
   static final FString web1ClassName;
   static final FString notifierClassName;
@@ -777,7 +818,6 @@ public class MAIN extends Form implements Runnable {
   static final PairWithPosition interstitialLookupArgTypes;
   static final PairWithPosition settingPageActionLookupPos;
   static final PairWithPosition settingPageHeightLookupPos;
-  static final PairWithPosition settingPageDataLookupPos;
   static final PairWithPosition settingPageLanguageLookupPos;
   static final PairWithPosition settingPageAutoSaveLookupPos;
   static final PairWithPosition settingPageMaxEntriesLookupPos;
@@ -814,6 +854,24 @@ public class MAIN extends Form implements Runnable {
   static final PairWithPosition saveItemSelectPos;
   static final PairWithPosition createMenuPos;
   static final PairWithPosition createMenuPos2;
+  static final PairWithPosition homePageSettingsGetPos;
+  static final PairWithPosition homePageSettingsGetPos2;
+  static final PairWithPosition homePageLanguageLookupPos;
+  static final PairWithPosition homePageLanguageLookupPos2;
+  static final PairWithPosition settingPageActionLookupPos2;
+  static final PairWithPosition settingPageHeightDataLookupPos;
+  static final PairWithPosition settingPageLanguageDataLookupPos;
+  static final PairWithPosition settingPageAutoSaveDataLookupPos;
+  static final PairWithPosition settingPageMaxEntriesDataLookupPos;
+  static final PairWithPosition homePageJoinPos;
+  static final PairWithPosition homePageJoinPos2;
+  static final PairWithPosition homePageRunPos;
+  static final PairWithPosition homePageRunPos2;
+  static final PairWithPosition settingPageActionDecodePos2;
+  static final PairWithPosition settingPageHeightDecodePos;
+  static final PairWithPosition settingPageLanguageDecodePos;
+  static final PairWithPosition settingPageAutoSaveDecodePos;
+  static final PairWithPosition settingPageMaxEntriesDecodePos;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on it grows instead of overflowing
    * the way int or long would.
@@ -903,11 +961,32 @@ public class MAIN extends Form implements Runnable {
     adMobInterstitialType = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial").readResolve();
     adMobSdkLiteType = (SimpleSymbol) new SimpleSymbol("AdmobSdkLite").readResolve();
     soundOfTextType = (SimpleSymbol) new SimpleSymbol("SoundoftextCom").readResolve();
-    labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    scrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-    horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    lblDebugClassName = new FString("com.google.appinventor.components.runtime.Label");
+    vsaHomeClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    wvHomeHeadClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    wvHomeFormClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    space2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+    homeBanner1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnConvertClassName = new FString("com.google.appinventor.components.runtime.Button");
+    homeBanner2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    wvHomeResultClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    space1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+    vsaHistoryClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    wvHistHeadClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    space3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+    histBanner1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    space4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+    wvHistContentClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    histBanner2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    vsaFavoriteClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    wvFavHeadClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    space5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+    favBanner1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    space6ClassName = new FString("com.google.appinventor.components.runtime.Label");
+    wvFavContentClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    favBanner2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    vsaSettingClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    wvSettingClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
     bottomMenuClassName = new FString("com.google.appinventor.components.runtime.BottomMenuZFree");
     web1ClassName = new FString("com.google.appinventor.components.runtime.Web");
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1206,7 +1285,6 @@ public class MAIN extends Form implements Runnable {
     heightLookupPosition2 = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageActionLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageHeightLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
-    settingPageDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageLanguageLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageAutoSaveLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageMaxEntriesLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
@@ -1289,6 +1367,24 @@ public class MAIN extends Form implements Runnable {
     Lit$historyCallPosition = typeList(componentTypeSymbol);
     Lit$homeCallPosition = typeList(componentTypeSymbol);
     confirmPosition = typeList(stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, booleanTypeSymbol);
+    homePageSettingsGetPos = typeList(stringTypeSymbol, anyTypeSymbol);
+    homePageSettingsGetPos2 = typeList(stringTypeSymbol, anyTypeSymbol);
+    homePageLanguageLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
+    homePageLanguageLookupPos2 = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
+    settingPageActionLookupPos2 = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
+    settingPageHeightDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
+    settingPageLanguageDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
+    settingPageAutoSaveDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
+    settingPageMaxEntriesDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
+    homePageJoinPos = typeList(stringTypeSymbol, stringTypeSymbol, stringTypeSymbol);
+    homePageJoinPos2 = typeList(stringTypeSymbol, stringTypeSymbol, stringTypeSymbol);
+    homePageRunPos = typeList(stringTypeSymbol);
+    homePageRunPos2 = typeList(stringTypeSymbol);
+    settingPageActionDecodePos2 = typeList(stringTypeSymbol);
+    settingPageHeightDecodePos = typeList(stringTypeSymbol);
+    settingPageLanguageDecodePos = typeList(stringTypeSymbol);
+    settingPageAutoSaveDecodePos = typeList(stringTypeSymbol);
+    settingPageMaxEntriesDecodePos = typeList(stringTypeSymbol);
   }
 
   /**
@@ -1919,7 +2015,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.lblDebugReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formSymbol, MAIN.labelClassName,
+      addToComponents(formSymbol, MAIN.lblDebugClassName,
           MAIN.lblDebugSymbol, MAIN.lblDebugInit);
     }
     this.VSA_HOME = null;
@@ -1929,7 +2025,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.vsaHomeReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formSymbol, MAIN.scrollArrangementClassName, MAIN.vsaHomeSymbol,
+      addToComponents(formSymbol, MAIN.vsaHomeClassName, MAIN.vsaHomeSymbol,
           MAIN.vsaHomeInit);
     }
     this.WV_HOME_HEAD = null;
@@ -1942,7 +2038,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.wvHomeHeadReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaHomeSymbol, MAIN.webViewerClassName,
+      addToComponents(MAIN.vsaHomeSymbol, MAIN.wvHomeHeadClassName,
           MAIN.wvHomeHeadSymbol, MAIN.wvHomeHeadInit);
     }
     // Each WebViewStringChange handler is bound under its own symbol. The registered event
@@ -1970,7 +2066,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.wvHomeFormReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaHomeSymbol, MAIN.webViewerClassName,
+      addToComponents(MAIN.vsaHomeSymbol, MAIN.wvHomeFormClassName,
           MAIN.wvHomeFormSymbol, MAIN.wvHomeFormInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1996,7 +2092,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.space2ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaHomeSymbol, MAIN.labelClassName,
+      addToComponents(MAIN.vsaHomeSymbol, MAIN.space2ClassName,
           MAIN.space2Symbol, MAIN.space2Init);
     }
     this.HA_HOME_ADSBANNER_1 = null;
@@ -2007,7 +2103,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.homeBanner1ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaHomeSymbol, MAIN.horizontalArrangementClassName,
+      addToComponents(MAIN.vsaHomeSymbol, MAIN.homeBanner1ClassName,
           MAIN.homeBanner1Symbol, MAIN.homeBanner1Init);
     }
     this.BTN_CONVERT = null;
@@ -2044,7 +2140,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.homeBanner2ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaHomeSymbol, MAIN.horizontalArrangementClassName,
+      addToComponents(MAIN.vsaHomeSymbol, MAIN.homeBanner2ClassName,
           MAIN.homeBanner2Symbol, MAIN.homeBanner2Init);
     }
     this.WV_HOME_RESULT = null;
@@ -2057,7 +2153,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.wvHomeResultReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaHomeSymbol, MAIN.webViewerClassName,
+      addToComponents(MAIN.vsaHomeSymbol, MAIN.wvHomeResultClassName,
           MAIN.webViewerComponent, MAIN.wvHomeResultInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2084,7 +2180,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.space1ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaHomeSymbol, MAIN.labelClassName,
+      addToComponents(MAIN.vsaHomeSymbol, MAIN.space1ClassName,
           MAIN.homeSpacer, MAIN.space1Init);
     }
     this.VSA_HISTORY = null;
@@ -2098,7 +2194,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.vsaHistoryReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formSymbol, MAIN.scrollArrangementClassName,
+      addToComponents(formSymbol, MAIN.vsaHistoryClassName,
           MAIN.primaryWebViewer, MAIN.vsaHistoryInit);
     }
     this.WV_HIST_HEAD = null;
@@ -2112,7 +2208,7 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.primaryWebViewer,
-          MAIN.webViewerClassName, MAIN.historyPageViewer, MAIN.wvHistHeadInit);
+          MAIN.wvHistHeadClassName, MAIN.historyPageViewer, MAIN.wvHistHeadInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
@@ -2138,7 +2234,7 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.primaryWebViewer,
-          MAIN.labelClassName, MAIN.historySpacer, MAIN.space3Init);
+          MAIN.space3ClassName, MAIN.historySpacer, MAIN.space3Init);
     }
     this.HA_HIST_ADSBANNER_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2148,7 +2244,7 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.primaryWebViewer,
-          MAIN.horizontalArrangementClassName, MAIN.historyArrangement, MAIN.histBanner1Init);
+          MAIN.histBanner1ClassName, MAIN.historyArrangement, MAIN.histBanner1Init);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2159,7 +2255,7 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.primaryWebViewer,
-          MAIN.labelClassName, MAIN.historyBottomSpacer, MAIN.space4Init);
+          MAIN.space4ClassName, MAIN.historyBottomSpacer, MAIN.space4Init);
     }
     this.WV_HIST_CONTENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2172,7 +2268,7 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.primaryWebViewer,
-          MAIN.webViewerClassName, MAIN.secondaryWebViewer, MAIN.wvHistContentInit);
+          MAIN.wvHistContentClassName, MAIN.secondaryWebViewer, MAIN.wvHistContentInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
@@ -2198,7 +2294,7 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.primaryWebViewer,
-          MAIN.horizontalArrangementClassName, MAIN.histBanner2Symbol, MAIN.histBanner2Init);
+          MAIN.histBanner2ClassName, MAIN.histBanner2Symbol, MAIN.histBanner2Init);
     }
     this.VSA_FAVORITE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2208,7 +2304,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.vsaFavoriteReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formSymbol, MAIN.scrollArrangementClassName,
+      addToComponents(formSymbol, MAIN.vsaFavoriteClassName,
           MAIN.vsaFavoriteSymbol,
           MAIN.vsaFavoriteInit);
     }
@@ -2220,7 +2316,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.wvFavHeadReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.webViewerClassName,
+      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.wvFavHeadClassName,
           MAIN.wvFavHeadSymbol, MAIN.wvFavHeadInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2246,7 +2342,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.space5ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.labelClassName,
+      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.space5ClassName,
           MAIN.space5Symbol, MAIN.space5Init);
     }
     this.HA_FAV_ADSBANNER_1 = null;
@@ -2257,7 +2353,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.favBanner1ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.horizontalArrangementClassName,
+      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.favBanner1ClassName,
           MAIN.favBanner1Symbol, MAIN.favBanner1Init);
     }
     this.Space6 = null;
@@ -2268,7 +2364,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.space6ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.labelClassName,
+      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.space6ClassName,
           MAIN.space6Symbol, MAIN.space6Init);
     }
     this.WV_FAV_CONTENT = null;
@@ -2279,7 +2375,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.wvFavContentReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.webViewerClassName,
+      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.wvFavContentClassName,
           MAIN.wvFavContentSymbol, MAIN.wvFavContentInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2305,7 +2401,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.favBanner2ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.horizontalArrangementClassName,
+      addToComponents(MAIN.vsaFavoriteSymbol, MAIN.favBanner2ClassName,
           MAIN.favBanner2Symbol, MAIN.favBanner2Init);
     }
     this.VSA_SETTING = null;
@@ -2316,7 +2412,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.vsaSettingReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formSymbol, MAIN.scrollArrangementClassName,
+      addToComponents(formSymbol, MAIN.vsaSettingClassName,
           MAIN.vsaSettingSymbol,
           MAIN.vsaSettingInit);
     }
@@ -2328,7 +2424,7 @@ public class MAIN extends Form implements Runnable {
           MAIN.wvSettingReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.vsaSettingSymbol, MAIN.webViewerClassName,
+      addToComponents(MAIN.vsaSettingSymbol, MAIN.wvSettingClassName,
           MAIN.wvSettingSymbol, MAIN.wvSettingInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2659,6 +2755,8 @@ public class MAIN extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("banner", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("admob_setting", ""), admobCallPos)), dataCallPos), "not found"), dataLookupPos, "dictionary lookup"), "not found"), bannerLookupPos, "dictionary lookup");
   }
 
+  // The MAIN screen: reads the ad settings, loads and shows interstitial ads,
+  // configures the screen, labels and web viewer, and runs the startup procedures.
 
   /**
    * Three nested lookups: the settings component is asked for "admob_setting" (empty string when
@@ -4015,9 +4113,13 @@ public class MAIN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  // Shows the home page alone; a flag equal to true also marks Home, the first item of the bottom menu.
+  /**
+   * Shows the home page alone, with the stored default language pushed into its header; a flag
+   * equal to true also marks Home, the first item of the bottom menu.
+   */
   static Object openHomePage(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(wvHomeHeadSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos), "en-GB"), homePageLanguageLookupPos, "dictionary lookup")), "');"), homePageJoinPos, "join")), homePageRunPos);
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), homePageSelectPos) : Values.empty;
@@ -4025,6 +4127,7 @@ public class MAIN extends Form implements Runnable {
   static Procedure getHomeProc() { return homeProc; }
   static Object openHomePageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(wvHomeHeadSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos2), "en-GB"), homePageLanguageLookupPos2, "dictionary lookup")), "');"), homePageJoinPos2, "join")), homePageRunPos2);
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), homePageSelectPos2) : Values.empty;
@@ -4098,21 +4201,19 @@ public class MAIN extends Form implements Runnable {
   public Object WV_SETTING$WebViewStringChange(Object eventData) throws Throwable {
     Object data = runtime.sanitizeComponentData(eventData);
     runtime.setThisForm();
-    Object message = runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageDecodePos);
-    Object action = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", message, "not found"), settingPageActionLookupPos, "lookup in pairs");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(action, "heightChange"), settingPageHeightComparePos, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", message, oneValue), settingPageHeightLookupPos, "lookup in pairs"), defaultTypeSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(action, "saveSetting"), settingPageSaveComparePos, "=") == Boolean.FALSE)
-      return Values.empty;
-    // Stores the three settings the page sends as the "settings" dictionary; a missing one takes
-    // its default value.
-    Object settings = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", message, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageDataLookupPos, "lookup in pairs");
-    if (settings instanceof Package)
-      settings = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSettingsVariable), " is not bound in the current context"), "Unbound Variable");
-    Object languagePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("defaultLanguage", settings, "en-GB"), settingPageLanguageLookupPos, "lookup in pairs")), settingPageLanguagePairPos, "make a pair");
-    Object autoSavePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("autoSaveHistory", settings, Boolean.TRUE), settingPageAutoSaveLookupPos, "lookup in pairs")), settingPageAutoSavePairPos, "make a pair");
-    Object maxEntriesPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", settings, heightValue), settingPageMaxEntriesLookupPos, "lookup in pairs")), settingPageMaxEntriesPairPos, "make a pair");
-    return runtime.callComponentMethod(tinyDbSymbol, setValueMethodSymbol, LList.list2("settings", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(languagePair, autoSavePair, maxEntriesPair), settingPageDictionaryPos, "make a dictionary")), settingPageStorePos);
+    boolean unbound = data instanceof Package;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageDecodePos), "not found"), settingPageActionLookupPos, "lookup in pairs"), "heightChange"), settingPageHeightComparePos, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageHeightDecodePos), oneValue), settingPageHeightLookupPos, "lookup in pairs"), defaultTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageActionDecodePos2), "not found"), settingPageActionLookupPos2, "lookup in pairs"), "saveSetting"), settingPageSaveComparePos, "=") != Boolean.FALSE)
+    {
+      // Stores the three settings the page sends as the "settings" dictionary; a missing one takes
+      // its default value.
+      Object languagePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageLanguageDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageLanguageDataLookupPos, "lookup in pairs"), "en-GB"), settingPageLanguageLookupPos, "lookup in pairs")), settingPageLanguagePairPos, "make a pair");
+      Object autoSavePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageAutoSaveDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageAutoSaveDataLookupPos, "lookup in pairs"), Boolean.TRUE), settingPageAutoSaveLookupPos, "lookup in pairs")), settingPageAutoSavePairPos, "make a pair");
+      Object maxEntriesPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageMaxEntriesDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageMaxEntriesDataLookupPos, "lookup in pairs"), heightValue), settingPageMaxEntriesLookupPos, "lookup in pairs")), settingPageMaxEntriesPairPos, "make a pair");
+      return runtime.callComponentMethod(tinyDbSymbol, setValueMethodSymbol, LList.list2("settings", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(languagePair, autoSavePair, maxEntriesPair), settingPageDictionaryPos, "make a dictionary")), settingPageStorePos);
+    }
+    return Values.empty;
   }
 
   // Shows the page picked in the bottom menu (titles as the menu titles global orders them).
