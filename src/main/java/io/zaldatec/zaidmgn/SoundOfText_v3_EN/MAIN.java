@@ -98,9 +98,9 @@ public class MAIN extends Form implements Runnable {
   static ModuleMethod adMobBannerReplInit = null;
 
   /**
-  * The ReplInit methods are passed to addComponentWithinRepl, and the Init methods to
-  * addToComponents. Each pair sets the properties of one component.
-  */
+   * The ReplInit methods are passed to addComponentWithinRepl, and the Init methods to
+   * addToComponents. Each pair sets the properties of one component.
+   */
   static ModuleMethod adMobBannerInit = null;
 
   static ModuleMethod adMobInterstitialReplInit = null;
@@ -112,9 +112,9 @@ public class MAIN extends Form implements Runnable {
   static ModuleMethod adMobSdkLiteInit = null;
 
   /**
-  * The Body methods are bound directly in the REPL. The matching Init methods are queued with
-  * addToGlobalVars otherwise. Both must yield the same procedure.
-  */
+   * The Body methods are bound directly in the REPL. The matching Init methods are queued with
+   * addToGlobalVars otherwise. Both must yield the same procedure.
+   */
   static ModuleMethod homeProcedureBody = null;
 
   static ModuleMethod homeProcedureInit = null;
@@ -859,7 +859,6 @@ public class MAIN extends Form implements Runnable {
   static final PairWithPosition homePageLanguageLookupPos;
   static final PairWithPosition homePageLanguageLookupPos2;
   static final PairWithPosition settingPageActionLookupPos2;
-  static final PairWithPosition settingPageHeightDataLookupPos;
   static final PairWithPosition settingPageLanguageDataLookupPos;
   static final PairWithPosition settingPageAutoSaveDataLookupPos;
   static final PairWithPosition settingPageMaxEntriesDataLookupPos;
@@ -1372,7 +1371,6 @@ public class MAIN extends Form implements Runnable {
     homePageLanguageLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     homePageLanguageLookupPos2 = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageActionLookupPos2 = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
-    settingPageHeightDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageLanguageDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageAutoSaveDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
     settingPageMaxEntriesDataLookupPos = typeList(keyTypeSymbol, anyTypeSymbol, anyTypeSymbol);
@@ -1439,9 +1437,9 @@ public class MAIN extends Form implements Runnable {
     menuTitlesInit = new ModuleMethod(frame, 23, null, 0);
     menuIconsInit = new ModuleMethod(frame, 24, null, 0);
     menuSetupProcedureBody = new ModuleMethod(frame, 25, null, 0);
-    // Fn7 is built before Fn6, and the same happens elsewhere, so selectors follow
-    // construction order rather than the number in the field name. Keep each field paired with
-    // its selector when reordering.
+    // Each procedure's copy (here menuSetupProc) is built before the thunk that returns it, so
+    // selectors follow construction order rather than the procedure's order in run(). Keep each
+    // field paired with its selector when reordering.
     menuSetupProc = new ModuleMethod(frame, 26, null, 0);
     menuSetupProcedureInit = new ModuleMethod(frame, 27, null, 0);
     showPageProcedureBody = new ModuleMethod(frame, 28, null, 0);
@@ -1580,9 +1578,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * The one-argument form always passes Boolean.FALSE as the second argument to the two-argument
-  * lookup.
-  */
+   * The one-argument form always passes Boolean.FALSE as the second argument to the two-argument
+   * lookup.
+   */
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
@@ -1612,24 +1610,24 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Because of erasure the cast to T is unchecked, so any Throwable, checked ones included,
-  * leaves this method without being declared. The RuntimeException return type is never
-  * produced. It lets a caller write "throw rethrow$(t)" so the compiler treats that path as
-  * ending.
-  */
+   * Because of erasure the cast to T is unchecked, so any Throwable, checked ones included,
+   * leaves this method without being declared. The RuntimeException return type is never
+   * produced. It lets a caller write "throw rethrow$(t)" so the compiler treats that path as
+   * ending.
+   */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
 
   /**
-  * Builds the screen: defines global variables and procedures, sets the form properties, adds
-  * every component and binds every event handler. Each step has two branches chosen by the REPL
-  * flag. In the REPL the value is built now, bound in the current form environment, and its
-  * result is written to the consumer. Otherwise the name and an init method are queued, and the
-  * queue is processed after the form is created. When you add or change a step, update both
-  * branches together.
-  */
+   * Builds the screen: defines global variables and procedures, sets the form properties, adds
+   * every component and binds every event handler. Each step has two branches chosen by the REPL
+   * flag. In the REPL the value is built now, bound in the current form environment, and its
+   * result is written to the consumer. Otherwise the name and an init method are queued, and the
+   * queue is processed after the form is created. When you add or change a step, update both
+   * branches together.
+   */
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
     // The cast turns a ClassCastException into a WrongType error that reports the expected
@@ -3155,9 +3153,9 @@ public class MAIN extends Form implements Runnable {
 
 
   /**
-  * The home viewer starts hidden at the default height and loads its page from the app's
-  * assets. The returned value is whatever the last property setter returns.
-  */
+   * The home viewer starts hidden at the default height and loads its page from the app's
+   * assets. The returned value is whatever the last property setter returns.
+   */
   static Object configureHomeViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyHeight, defaultHeightValue, defaultTypeSymbol);
@@ -3169,10 +3167,10 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Handles a message posted by the home page: "heightChange" resizes the viewer,
-  * "saveData" iterates over the received items and "favorite" hands the data to the
-  * global favorite procedure.
-  */
+   * Handles a message posted by the home page: "heightChange" resizes the viewer,
+   * "saveData" iterates over the received items and "favorite" hands the data to the
+   * global favorite procedure.
+   */
   public Object WV_HOME_RESULT$WebViewStringChange(Object text) throws Throwable {
     // The sanitized message is held in a frame rather than a local. The range procedure taken
     // from saved_info further down belongs to this same frame.
@@ -3261,9 +3259,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * This sets the same height as setUpHomeSpacerAgain, so a change to one should be mirrored in
-  * the other.
-  */
+   * This sets the same height as setUpHomeSpacerAgain, so a change to one should be mirrored in
+   * the other.
+   */
   static Object setUpHomeSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(homeSpacer, propertyHeight, homeSpacerHeight, defaultTypeSymbol);
   }
@@ -3273,8 +3271,8 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * This applies the same four settings as configurePrimaryWebViewerAgain, in the same order.
-  */
+   * This applies the same four settings as configurePrimaryWebViewerAgain, in the same order.
+   */
   static Object configurePrimaryWebViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyWidth, threeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyHeight, fontSizeValue, defaultTypeSymbol);
@@ -3290,10 +3288,10 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * The history viewer starts hidden at the default height with its page loaded from the app's
-  * assets. This method sets exactly the same values as configureHistoryViewerAgain, so the two
-  * should change together.
-  */
+   * The history viewer starts hidden at the default height with its page loaded from the app's
+   * assets. This method sets exactly the same values as configureHistoryViewerAgain, so the two
+   * should change together.
+   */
   static Object configureHistoryViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
@@ -3313,9 +3311,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Handles a message posted by the history header: "heightChange" resizes the viewer,
-  * "searchHistory" forwards the search text to filterHistoryItems in the history list page.
-  */
+   * Handles a message posted by the history header: "heightChange" resizes the viewer,
+   * "searchHistory" forwards the search text to filterHistoryItems in the history list page.
+   */
   public Object WV_HIST_HEAD$WebViewStringChange(Object text) throws Throwable {
     // The incoming text is converted to a runtime value before any lookup. All later checks
     // work on this converted value, not on the raw string.
@@ -3392,9 +3390,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * The history spacer and the bottom spacer share spacerHeight, so changing that constant moves
-  * both.
-  */
+   * The history spacer and the bottom spacer share spacerHeight, so changing that constant moves
+   * both.
+   */
   static Object setUpHistorySpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(historySpacer, propertyHeight, spacerHeight, defaultTypeSymbol);
   }
@@ -3404,8 +3402,8 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * This sets the same width, alignment and font size as setUpHistoryArrangementAgain.
-  */
+   * This sets the same width, alignment and font size as setUpHistoryArrangementAgain.
+   */
   static Object setUpHistoryArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(historyArrangement, propertyWidth, threeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignment, twoValue, defaultTypeSymbol);
@@ -3427,9 +3425,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * The secondary viewer is the target of the filterHistoryItems calls sent from the history
-  * header handler. It starts hidden at the default height.
-  */
+   * The secondary viewer is the target of the filterHistoryItems calls sent from the history
+   * header handler. It starts hidden at the default height.
+   */
   static Object configureSecondaryWebViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
@@ -3474,8 +3472,8 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * The height uses fontSizeValue, the same constant applied as the font size.
-  */
+   * The height uses fontSizeValue, the same constant applied as the font size.
+   */
   static Object initWebViewerLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, threeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol);
@@ -3489,9 +3487,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Starts hidden with height oneValue, loads the local asset page, and turns off zoom, zoom
-  * controls and JavaScript. Later heightChange messages from WV_FAV_HEAD replace the height.
-  */
+   * Starts hidden with height oneValue, loads the local asset page, and turns off zoom, zoom
+   * controls and JavaScript. Later heightChange messages from WV_FAV_HEAD replace the height.
+   */
   static Object initFavoriteOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol);
@@ -3523,9 +3521,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * heightValue is shared with resetHeightC and resetHeightD, which apply it to
-  * space6Symbol.
-  */
+   * heightValue is shared with resetHeightC and resetHeightD, which apply it to
+   * space6Symbol.
+   */
   static Object resetHeightA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, defaultTypeSymbol);
   }
@@ -3551,9 +3549,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Same settings as wvFavHeadSymbol, except that no font size is set. WV_FAV_CONTENT resizes
-  * this viewer, and WV_FAV_HEAD runs search scripts in it.
-  */
+   * Same settings as wvFavHeadSymbol, except that no font size is set. WV_FAV_CONTENT resizes
+   * this viewer, and WV_FAV_HEAD runs search scripts in it.
+   */
   static Object initFavoriteTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, defaultTypeSymbol);
@@ -3573,10 +3571,10 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Runs the heightChange action or the deleteFavorite action, whichever the message carries.
-  * deleteFavorite shows a confirm dialog only when both delayed conditions hold, and an alert
-  * otherwise.
-  */
+   * Runs the heightChange action or the deleteFavorite action, whichever the message carries.
+   * deleteFavorite shows a confirm dialog only when both delayed conditions hold, and an alert
+   * otherwise.
+   */
   public Object WV_FAV_CONTENT$WebViewStringChange(Object obj) throws Throwable {
     // The value is kept in a frame object so the two delayed conditions tested below can read
     // it.
@@ -3633,9 +3631,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Besides the font size, this also sets width, height and background color on vsaSettingSymbol, in
-  * that order.
-  */
+   * Besides the font size, this also sets width, height and background color on vsaSettingSymbol, in
+   * that order.
+   */
   static Object resetFontSizeE() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, threeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol);
@@ -3729,25 +3727,25 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Used to build generic handler names; a component of class Button yields "Button".
-  */
+   * Used to build generic handler names; a component of class Button yields "Button".
+   */
   public String getSimpleName(Object obj) {
     return obj.getClass().getSimpleName();
   }
 
   /**
-  * Every binding is logged with its value before it is stored, and a second put for the same
-  * symbol replaces the first.
-  */
+   * Every binding is logged with its value before it is stored, and a second put for the same
+   * symbol replaces the first.
+   */
   public void addToFormEnvironment(Symbol symbol, Object obj) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
     this.form$Mnenvironment.put(symbol, obj);
   }
 
   /**
-  * Returns the caller's default when the environment is null or the symbol is unbound, so a
-  * missing binding never throws here.
-  */
+   * Returns the caller's default when the environment is null or the symbol is unbound, so a
+   * missing binding never throws here.
+   */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     Environment environment = this.form$Mnenvironment;
     // 1 only when the form environment already exists
@@ -3759,8 +3757,8 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Unlike the lookup, this assumes the form environment already exists.
-  */
+   * Unlike the lookup, this assumes the form environment already exists.
+   */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
@@ -3771,16 +3769,16 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Prepends, so the list is in reverse call order until $define reverses or walks it.
-  */
+   * Prepends, so the list is in reverse call order until $define reverses or walks it.
+   */
   public void addToEvents(Object obj, Object obj2) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
   }
 
   /**
-  * Prepends a 4-element entry; $define reverses the list so components are created in
-  * declaration order.
-  */
+   * Prepends a 4-element entry; $define reverses the list so components are created in
+   * declaration order.
+   */
   public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
   }
@@ -3794,16 +3792,16 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * A null argument is passed on as null rather than as the text "null".
-  */
+   * A null argument is passed on as null rather than as the text "null".
+   */
   public void sendError(Object obj) {
     RetValManager.sendError(obj == null ? null : obj.toString());
   }
 
   /**
-  * Shows an alert with the error's message, using the YailRuntimeError type as title or
-  * "Runtime Error" otherwise; anything the alert throws is rethrown unchecked.
-  */
+   * Shows an alert with the error's message, using the YailRuntimeError type as title or
+   * "Runtime Error" otherwise; anything the alert throws is rethrown unchecked.
+   */
   public void processException(Object obj) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Sym$Message));
@@ -3880,8 +3878,8 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Either part may be null and is passed on as null.
-  */
+   * Either part may be null and is passed on as null.
+   */
   public Object lookupHandler(Object obj, Object obj2) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
   }
@@ -4034,8 +4032,8 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-  * Concatenates symbol names into one symbol; symbols "Button" and "1" give "Button1".
-  */
+   * Concatenates symbol names into one symbol; symbols "Button" and "1" give "Button1".
+   */
   public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
     Object obj = LList.makeList(objArr, 0);
     Procedure procedure = Scheme.apply;
