@@ -288,8 +288,6 @@ public class MAIN extends Form implements Runnable {
   static ModuleMethod applySettingsProc = null;
   static ModuleMethod addFavoriteProc = null;
   static ModuleMethod saveHistoryProc = null;
-  /**
-   */
   static ModuleMethod firstAdsProcedure = null;
   static ModuleMethod secondAdsProcedure = null;
   static ModuleMethod componentsLambda = null;
