@@ -900,6 +900,11 @@ public class MAIN extends Form implements Runnable {
   static final IntNum spacerHeight;
   static final IntNum twoValue;
 
+  /**
+   * Each literal gets its value once. A symbol is what its use names: a property is the member the
+   * component answers to, so where a field name and its use disagree the use decides (the designer
+   * writes properties in alphabetical order, so the number after Visible is Width, not FontSize).
+   */
   static {
     stringTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     defaultTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
