@@ -408,7 +408,7 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol bottomMenuSymbol;
   static final SimpleSymbol versionGlobal;
   static final SimpleSymbol defaultTypeSymbol;
-  static final SimpleSymbol propertyJavascriptEnabled;
+  static final SimpleSymbol propertyUsesLocation;
   static final SimpleSymbol propertyShowZoomControls;
   static final SimpleSymbol propertyAllowZoom;
   static final SimpleSymbol propertyUrl;
@@ -1056,7 +1056,7 @@ public class MAIN extends Form implements Runnable {
     propertyVisible = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
     propertyAllowZoom = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
     propertyShowZoomControls = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
-    propertyJavascriptEnabled = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
+    propertyUsesLocation = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
     propertyUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
     propertyHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     propertyFontSize = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -2703,7 +2703,7 @@ public class MAIN extends Form implements Runnable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($favorites instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundFavoritesSymbol), " is not bound in the current context"), "Unbound Variable") : $favorites, $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundItemSymbol), " is not bound in the current context"), "Unbound Variable") : $item), addItemPos2, "add items to list");
     return runtime.callComponentMethod(tinyDbSymbol, setValueMethodSymbol, LList.list2("favorites", $favorites instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundFavoritesSymbol), " is not bound in the current context"), "Unbound Variable") : $favorites), favSetPos2);
   }
-  // Appends an entry to the stored history when auto-save is on, dropping the oldest entry once the limit is reached.
+  // Appends an entry to the stored history when auto-save is on, dropping the oldest entries once the limit is reached.
   static Object saveHistoryEntry(Object $item) throws Throwable {
     Object result;
     // A missing "autoSaveHistory" key is read as false, so nothing is saved until the settings
@@ -2713,11 +2713,11 @@ public class MAIN extends Form implements Runnable {
       // A missing "histories" key yields a new empty list, whose length of 0 is compared against
       // the limit.
       Object $histories = runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), histGetPos);
-      // Removal runs before the append and takes at most one entry, so the length ends at no more
-      // than the limit only if it started at or below it. With a limit of 3 and 5 stored entries,
-      // one is removed and one added, leaving 5. The limit comes from the stored settings, or from
-      // maxHistoryEntriesFallback when that key is absent.
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories), lengthPos, "length of list"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("maxHistoryEntries", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos4), maxHistoryEntriesFallback), lookupPos2, "dictionary lookup")), geqPos, ">=") != Boolean.FALSE) {
+      // Removal runs before the append and drops the oldest entries until fewer than the limit
+      // remain, so with a limit of 3 and 5 stored entries three are removed and one added,
+      // leaving 3. The limit comes from the stored settings, or from maxHistoryEntriesFallback
+      // when that key is absent.
+      while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories), lengthPos, "length of list"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("maxHistoryEntries", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos4), maxHistoryEntriesFallback), lookupPos2, "dictionary lookup")), geqPos, ">=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories, oneValue), removePos, "remove list item");
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories, $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundItemSymbol), " is not bound in the current context"), "Unbound Variable") : $item), addHistPos, "add items to list");
@@ -2738,7 +2738,7 @@ public class MAIN extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("autoSaveHistory", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos5), Boolean.FALSE), lookupPos3, "dictionary lookup"), Boolean.TRUE), equalPos4, "=") != Boolean.FALSE) {
       Object $histories = runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), histGetPos2);
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories), lengthPos2, "length of list"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("maxHistoryEntries", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos6), maxHistoryEntriesFallback), lookupPos4, "dictionary lookup")), geqPos2, ">=") != Boolean.FALSE) {
+      while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories), lengthPos2, "length of list"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("maxHistoryEntries", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos6), maxHistoryEntriesFallback), lookupPos4, "dictionary lookup")), geqPos2, ">=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories, oneValue), removePos2, "remove list item");
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($histories instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundHistoriesSymbol), " is not bound in the current context"), "Unbound Variable") : $histories, $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundItemSymbol), " is not bound in the current context"), "Unbound Variable") : $item), addHistPos2, "add items to list");
@@ -2914,15 +2914,15 @@ public class MAIN extends Form implements Runnable {
 
   /**
    * The viewer starts hidden with height oneValue and points at a bundled asset page. Zoom, zoom
-   * controls and JavaScript are all off.
+   * controls and location use are all off.
    */
-  static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
   /**
    * Repeats configureWebViewer with identical values, so calling both leaves the viewer in the
    * same state.
    */
-  static Object configureWebViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureWebViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
 
   // Handles the "heightChange" and "setLanguage" messages sent by the header page.
@@ -2973,7 +2973,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -2988,7 +2988,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   // Handles the "heightChange" and "convertText" messages sent by the form page.
@@ -3151,7 +3151,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
 
@@ -3166,7 +3166,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -3301,7 +3301,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureHistoryViewerAgain() throws Throwable {
@@ -3310,7 +3310,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -3438,7 +3438,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureSecondaryWebViewerAgain() throws Throwable {
@@ -3448,7 +3448,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
 
@@ -3491,7 +3491,7 @@ public class MAIN extends Form implements Runnable {
 
   /**
    * Starts hidden with height oneValue, loads the local asset page, and turns off zoom, zoom
-   * controls and JavaScript. Later heightChange messages from WV_FAV_HEAD replace the height.
+   * controls and location use. Later heightChange messages from WV_FAV_HEAD replace the height.
    */
   static Object initFavoriteOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
@@ -3500,7 +3500,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initFavoriteOneB() throws Throwable {
@@ -3510,7 +3510,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object WV_FAV_HEAD$WebViewStringChange(Object obj) throws Throwable {
@@ -3520,7 +3520,7 @@ public class MAIN extends Form implements Runnable {
     // script in wvFavContentSymbol. Anything else returns Values.empty. Data "cat" builds
     // filterFavoriteItems('cat'); and a missing "data" key builds filterFavoriteItems('');.
     // Each lookup converts the value again.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition), "not found"), heightLookupPosition, "lookup in pairs"), "heightChange"), heightEqualPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), favDataArgsPosition), oneValue), favDataLookupPosition, "lookup in pairs"), defaultTypeSymbol) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), searchArgsPosition), "not found"), searchLookupPosition, "lookup in pairs"), "searchHistory"), searchEqualPosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(wvFavContentSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("filterFavoriteItems('", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition), ""), lookupPairsPosition, "lookup in pairs"), "');"), joinMethodPosition, "join")), joinPosition) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition), "not found"), heightLookupPosition, "lookup in pairs"), "heightChange"), heightEqualPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), favDataArgsPosition), oneValue), favDataLookupPosition, "lookup in pairs"), defaultTypeSymbol) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), searchArgsPosition), "not found"), searchLookupPosition, "lookup in pairs"), "searchHistory"), searchEqualPosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(wvFavContentSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("filterFavoriteItems('", quoteForScript(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition), ""), lookupPairsPosition, "lookup in pairs")), "');"), joinMethodPosition, "join")), joinPosition) : Values.empty;
   }
 
   /**
@@ -3561,7 +3561,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initFavoriteTwoB() throws Throwable {
@@ -3570,7 +3570,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -4185,7 +4185,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureSettingViewerAgain() throws Throwable {
@@ -4195,7 +4195,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyJavascriptEnabled, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   // Handles the "heightChange" and "saveSetting" messages sent by the settings page.
