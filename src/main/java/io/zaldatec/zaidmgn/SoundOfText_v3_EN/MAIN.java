@@ -2914,7 +2914,7 @@ public class MAIN extends Form implements Runnable {
 
   /**
    * The viewer starts hidden with height oneValue and points at a bundled asset page. Zoom, zoom
-   * controls and location use are all off.
+   * controls and UsesLocation are all off.
    */
   static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
@@ -3491,7 +3491,7 @@ public class MAIN extends Form implements Runnable {
 
   /**
    * Starts hidden with height oneValue, loads the local asset page, and turns off zoom, zoom
-   * controls and location use. Later heightChange messages from WV_FAV_HEAD replace the height.
+   * controls and UsesLocation. Later heightChange messages from WV_FAV_HEAD replace the height.
    */
   static Object initFavoriteOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
