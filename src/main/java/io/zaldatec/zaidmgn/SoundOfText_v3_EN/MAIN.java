@@ -403,35 +403,35 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol tinyDbSymbol;
   static final SimpleSymbol callWebViewerMethod;
   static final SimpleSymbol vsaSettingSymbol;
-  static final SimpleSymbol propertyBackgroundColor;
+  static final SimpleSymbol propertyVisible;
   static final SimpleSymbol showPageProcedure;
   static final SimpleSymbol bottomMenuSymbol;
   static final SimpleSymbol versionGlobal;
   static final SimpleSymbol defaultTypeSymbol;
   static final SimpleSymbol propertyUsesLocation;
-  static final SimpleSymbol propertyShowZoomControls;
-  static final SimpleSymbol propertyAllowZoom;
-  static final SimpleSymbol propertyUrl;
-  static final SimpleSymbol propertyVisible;
-  static final SimpleSymbol propertyFontSize;
+  static final SimpleSymbol propertyPromptforPermission;
+  static final SimpleSymbol propertyIgnoreSslErrors;
+  static final SimpleSymbol propertyHomeUrl;
+  static final SimpleSymbol propertyFollowLinks;
+  static final SimpleSymbol propertyWidth;
   static final SimpleSymbol propertyHeight;
   static final SimpleSymbol propertyText;
   static final SimpleSymbol lblDebugSymbol;
-  static final SimpleSymbol propertySettingsEnabled;
-  static final SimpleSymbol propertyFormName;
-  static final SimpleSymbol propertyFifthSetting;
-  static final SimpleSymbol propertyFourthSetting;
-  static final SimpleSymbol propertyThirdSetting;
-  static final SimpleSymbol propertySecondSetting;
-  static final SimpleSymbol propertyFirstSetting;
+  static final SimpleSymbol propertyTitleVisible;
+  static final SimpleSymbol propertyTitle;
+  static final SimpleSymbol propertyScrollable;
+  static final SimpleSymbol propertyOpenScreenAnimation;
+  static final SimpleSymbol propertyPrimaryColorDark;
+  static final SimpleSymbol propertyPrimaryColor;
+  static final SimpleSymbol propertyBackgroundColor;
   static final SimpleSymbol propertyAppName;
-  static final SimpleSymbol propertyProjectId;
-  static final SimpleSymbol propertyWidth;
-  static final SimpleSymbol propertySizing;
+  static final SimpleSymbol propertyAppId;
+  static final SimpleSymbol propertyAlignHorizontal;
+  static final SimpleSymbol propertyAccentColor;
   static final SimpleSymbol showMethodSymbol;
   static final SimpleSymbol adMobInterstitialSymbol;
   static final SimpleSymbol interstitialProcedure;
-  static final SimpleSymbol propertyLoadState;
+  static final SimpleSymbol propertyAdSize;
   static final SimpleSymbol loadMethodSymbol;
   static final SimpleSymbol propertyAdUnitId;
   static final SimpleSymbol adMobBannerSymbol;
@@ -449,7 +449,7 @@ public class MAIN extends Form implements Runnable {
    */
   static final SimpleSymbol stringTypeSymbol;
   static final SimpleSymbol homeBanner2Symbol;
-  static final SimpleSymbol convertWidthProperty;
+  static final SimpleSymbol propertyFontSize;
   static final SimpleSymbol btnConvertSymbol;
   static final SimpleSymbol homeBanner1Symbol;
   static final SimpleSymbol space2Symbol;
@@ -459,7 +459,7 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol unboundLanguageVariable;
   static final SimpleSymbol unboundVariableName;
   static final SimpleSymbol historyBottomSpacer;
-  static final SimpleSymbol propertyAlignment;
+  static final SimpleSymbol propertyAlignVertical;
   static final SimpleSymbol historyArrangement;
   static final SimpleSymbol historySpacer;
   static final SimpleSymbol historyPageViewer;
@@ -479,11 +479,11 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol favoriteIdSymbol;
   static final SimpleSymbol wvFavContentSymbol;
   static final SimpleSymbol vsaFavoriteSymbol;
-  static final SimpleSymbol Sym$adsProperty;
+  static final SimpleSymbol propertyAdsState;
   static final SimpleSymbol adMobSdkLiteSymbol;
   static final SimpleSymbol Sym$interstitialLoadMethod;
   static final SimpleSymbol Sym$showListMethod;
-  static final SimpleSymbol Sym$adsEnabledProperty;
+  static final SimpleSymbol propertyTestMode;
   static final SimpleSymbol currentPageGlobal;
   static final SimpleSymbol Sym$Components;
   static final SimpleSymbol Sym$Message;
@@ -876,14 +876,14 @@ public class MAIN extends Form implements Runnable {
   static final IntNum maxHistoryEntriesFallback;
   static final IntNum oneValue;
   static final IntNum initialValue;
-  static final IntNum fontSizeValue;
-  static final IntNum thirdSettingValue;
-  static final IntNum secondSettingValue;
-  static final IntNum firstSettingValue;
-  static final IntNum sizingValue;
+  static final IntNum fillParentValue;
+  static final IntNum primaryColorDarkValue;
+  static final IntNum primaryColorValue;
+  static final IntNum backgroundColorValue;
+  static final IntNum accentColorValue;
   static final IntNum threeValue;
-  static final IntNum convertFontSizeValue;
   static final IntNum convertWidthValue;
+  static final IntNum convertFontSizeValue;
   static final IntNum homeHeightValue;
   /**
    * Used both as the height in setHeightToValue and as the fallback for maxHistoryEntries, so
@@ -902,8 +902,7 @@ public class MAIN extends Form implements Runnable {
 
   /**
    * Each literal gets its value once. A symbol is what its use names: a property is the member the
-   * component answers to, so where a field name and its use disagree the use decides (the designer
-   * writes properties in alphabetical order, so the number after Visible is Width, not FontSize).
+   * component answers to (the designer writes properties in alphabetical order).
    */
   static {
     stringTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1053,35 +1052,35 @@ public class MAIN extends Form implements Runnable {
     unboundTitleSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
     unboundChoiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
     unboundIndexSymbol = (SimpleSymbol) new SimpleSymbol("$i").readResolve();
-    propertyVisible = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-    propertyAllowZoom = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-    propertyShowZoomControls = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+    propertyFollowLinks = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+    propertyIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+    propertyPromptforPermission = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
     propertyUsesLocation = (SimpleSymbol) new SimpleSymbol("UsesLocation").readResolve();
-    propertyUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+    propertyHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
     propertyHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    propertyFontSize = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    propertyWidth = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    propertyAlignment = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+    propertyWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    propertyAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    propertyAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
     propertyText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    propertyBackgroundColor = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    convertWidthProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    propertyVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+    propertyFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
     propertyNotifierLength = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
     versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
     versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
     propertyAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-    propertyLoadState = (SimpleSymbol) new SimpleSymbol("AdSize").readResolve();
-    Sym$adsEnabledProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-    Sym$adsProperty = (SimpleSymbol) new SimpleSymbol("AdsState").readResolve();
-    propertySizing = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-    propertyProjectId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+    propertyAdSize = (SimpleSymbol) new SimpleSymbol("AdSize").readResolve();
+    propertyTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+    propertyAdsState = (SimpleSymbol) new SimpleSymbol("AdsState").readResolve();
+    propertyAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+    propertyAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
     propertyAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-    propertyFirstSetting = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    propertySecondSetting = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-    propertyThirdSetting = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-    propertyFourthSetting = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-    propertyFifthSetting = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-    propertyFormName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    propertySettingsEnabled = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+    propertyBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    propertyPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+    propertyPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+    propertyOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+    propertyScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+    propertyTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    propertyTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
     methodNameSymbol = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
     getValueMethodSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     setValueMethodSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -1113,7 +1112,7 @@ public class MAIN extends Form implements Runnable {
     oneValue = IntNum.make(1);
     twoValue = IntNum.make(2);
     threeValue = IntNum.make(3);
-    fontSizeValue = IntNum.make(-2);
+    fillParentValue = IntNum.make(-2);
     initialValue = IntNum.make(0);
     heightValue = IntNum.make(10);
     spacerHeight = IntNum.make(5);
@@ -1122,12 +1121,12 @@ public class MAIN extends Form implements Runnable {
     defaultHeightValue = IntNum.make(300);
     homeHeightValue = IntNum.make(200);
     convertHeightValue = IntNum.make(50);
-    convertWidthValue = IntNum.make(16);
-    convertFontSizeValue = IntNum.make(-1060);
-    sizingValue = IntNum.make(-49023);
-    firstSettingValue = IntNum.make(-1);
-    secondSettingValue = IntNum.make(-12627531);
-    thirdSettingValue = IntNum.make(-13615201);
+    convertFontSizeValue = IntNum.make(16);
+    convertWidthValue = IntNum.make(-1060);
+    accentColorValue = IntNum.make(-49023);
+    backgroundColorValue = IntNum.make(-1);
+    primaryColorValue = IntNum.make(-12627531);
+    primaryColorDarkValue = IntNum.make(-13615201);
     versionJoinArgTypes = typeList(stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol);
     versionJoinPos = typeList(stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol);
     saveDataJoinPos = typeList(stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol);
@@ -1957,32 +1956,32 @@ public class MAIN extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the form properties are applied one by one, right away. Only the result
       // of the last call is written to the consumer.
-      runtime.setAndCoerceProperty$Ex(formSymbol, MAIN.propertySizing,
-          MAIN.sizingValue, MAIN.defaultTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, MAIN.propertyAccentColor,
+          MAIN.accentColorValue, MAIN.defaultTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyWidth, MAIN.threeValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyAlignHorizontal, MAIN.threeValue, MAIN.defaultTypeSymbol);
       // This value is passed as a string so it is kept digit for digit and not coerced to a
       // number.
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyProjectId, "4897347369697280",
+          MAIN.propertyAppId, "4897347369697280",
           MAIN.stringTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
           MAIN.propertyAppName, "SoundOfText_v3_EN",
           MAIN.stringTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyFirstSetting, MAIN.firstSettingValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyBackgroundColor, MAIN.backgroundColorValue, MAIN.defaultTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertySecondSetting, MAIN.secondSettingValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyPrimaryColor, MAIN.primaryColorValue, MAIN.defaultTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyThirdSetting, MAIN.thirdSettingValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyPrimaryColorDark, MAIN.primaryColorDarkValue, MAIN.defaultTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyFourthSetting, "none", MAIN.stringTypeSymbol);
+          MAIN.propertyOpenScreenAnimation, "none", MAIN.stringTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyFifthSetting, Boolean.FALSE, MAIN.booleanTypeSymbol);
+          MAIN.propertyScrollable, Boolean.FALSE, MAIN.booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyFormName, "MAIN", MAIN.stringTypeSymbol);
+          MAIN.propertyTitle, "MAIN", MAIN.stringTypeSymbol);
       final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(
-          formSymbol, MAIN.propertySettingsEnabled,
+          formSymbol, MAIN.propertyTitleVisible,
           Boolean.FALSE, MAIN.booleanTypeSymbol);
       Values.writeValues(setAndCoerceProperty$Ex, consumer);
     } else {
@@ -2658,7 +2657,7 @@ public class MAIN extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvSettingSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos)), settingPairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos, "make a pair")), makeDictPos, "make a dictionary"), "');"), settingsJoinPos, "join")), webViewerPos);
     // The boolean property is set to true on every call, not only when the flag is true.
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     // This runs after the script and the property change, so those two steps happen whatever the
     // flag holds. Only a flag equal to true also calls the target method with oneValue;
     // otherwise the result is Values.empty.
@@ -2672,7 +2671,7 @@ public class MAIN extends Form implements Runnable {
   static Object applySettingsScriptAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvSettingSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos2)), settingPairPos2, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos2, "make a pair")), makeDictPos2, "make a dictionary"), "');"), settingsJoinPos2, "join")), webViewerPos2);
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), equalPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), callPos2) : Values.empty;
   }
   /**
@@ -2790,8 +2789,8 @@ public class MAIN extends Form implements Runnable {
       // The ad unit id is set before Load is called, so each load uses the id from the current
       // settings.
       runtime.setAndCoerceProperty$Ex(interstitialSymbol2, adUnitIdProp, value2, stringType);
-      // Load is passed the component's own current load-state property value.
-      return runtime.callComponentMethod(interstitialSymbol2, loadMethodSymbol, LList.list1(runtime.getProperty$1(interstitialSymbol2, propertyLoadState)), locationLoadCall);
+      // Load is passed the component's own current ad-size property value.
+      return runtime.callComponentMethod(interstitialSymbol2, loadMethodSymbol, LList.list1(runtime.getProperty$1(interstitialSymbol2, propertyAdSize)), locationLoadCall);
     }
 
     return Values.empty;
@@ -2820,15 +2819,15 @@ public class MAIN extends Form implements Runnable {
       SimpleSymbol stringType = stringTypeSymbol;
 
       runtime.setAndCoerceProperty$Ex(interstitialSymbol2, adUnitIdProp, value2, stringType);
-      return runtime.callComponentMethod(interstitialSymbol2, loadMethodSymbol, LList.list1(runtime.getProperty$1(interstitialSymbol2, propertyLoadState)), locationLoadCall2);
+      return runtime.callComponentMethod(interstitialSymbol2, loadMethodSymbol, LList.list1(runtime.getProperty$1(interstitialSymbol2, propertyAdSize)), locationLoadCall2);
     }
 
     return Values.empty;
   }
 
   /**
-   * Uses the interstitialIdGlobal settings and adMobInterstitialSymbol. Unlike the load methods, this
-   * calls Show with no arguments and resets the ad unit id just before showing. Returns
+   * Uses the interstitialIdGlobal settings and adMobInterstitialSymbol. Unlike the banner procedure, this
+   * calls LoadInterstitialAd with no arguments and resets the ad unit id just before loading. Returns
    * Values.empty when not enabled.
    */
   static Object showAdOne() throws Throwable {
@@ -2843,7 +2842,7 @@ public class MAIN extends Form implements Runnable {
       SimpleSymbol stringType = stringTypeSymbol;
 
       runtime.setAndCoerceProperty$Ex(interstitialTwoSymbol2, adUnitIdProp, value2, stringType);
-      // LList.Empty stands in for the source location, so errors from Show carry no position.
+      // LList.Empty stands in for the source location, so errors from LoadInterstitialAd carry no position.
       return runtime.callComponentMethod(interstitialTwoSymbol2, showMethodSymbol, LList.Empty, LList.Empty);
     }
 
@@ -2858,7 +2857,7 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * Same effect as showAdOne: same global, same component, same Show call.
+   * Same effect as showAdOne: same global, same component, same LoadInterstitialAd call.
    */
   static Object showAdTwo() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
@@ -2882,7 +2881,7 @@ public class MAIN extends Form implements Runnable {
    * Sets the screen's designer properties one after another. The value of the final setter is
    * returned.
    */
-  static Object configureScreen() throws Throwable { runtime.setAndCoerceProperty$Ex(formNameSymbol, propertySizing, sizingValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyWidth, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyProjectId, "0000000000000000", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAppName, "SoundOfText_v3_EN", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyFirstSetting, firstSettingValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertySecondSetting, secondSettingValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyThirdSetting, thirdSettingValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyFourthSetting, "none", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyFifthSetting, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyFormName, "MAIN", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(formNameSymbol, propertySettingsEnabled, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureScreen() throws Throwable { runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAccentColor, accentColorValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAppId, "0000000000000000", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAppName, "SoundOfText_v3_EN", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyBackgroundColor, backgroundColorValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyPrimaryColor, primaryColorValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyPrimaryColorDark, primaryColorDarkValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyOpenScreenAnimation, "none", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyScrollable, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyTitle, "MAIN", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyTitleVisible, Boolean.FALSE, booleanTypeSymbol); }
 
   public Object MAIN$Initialize() throws Throwable {
     // Must run first, because the global lookups below resolve against the current form's
@@ -2898,31 +2897,31 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * configureLabelFourAgain applies exactly the same text and background values to the same label.
+   * configureLabelFourAgain applies exactly the same Text and Visible values to the same label.
    */
-  static Object configureLabelFour() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureLabelFour() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); }
 
-  static Object configureLabelFourAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureLabelFourAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); }
 
   /**
    * Writes to vsaHomeSymbol. configureLabelTwo writes the same component with the same values.
-   * Height and font size both take fontSizeValue.
+   * Both Height and Width here take fillParentValue.
    */
-  static Object configureLabelOne() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); }
+  static Object configureLabelOne() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); }
 
-  static Object configureLabelTwo() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); }
+  static Object configureLabelTwo() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); }
 
   /**
-   * The viewer starts hidden with height oneValue and points at a bundled asset page. Zoom, zoom
-   * controls and UsesLocation are all off.
+   * The viewer starts at height oneValue and points at a bundled local asset page. FollowLinks, IgnoreSslErrors
+   * plus PromptforPermission and UsesLocation stay off.
    */
-  static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
   /**
    * Repeats configureWebViewer with identical values, so calling both leaves the viewer in the
    * same state.
    */
-  static Object configureWebViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureWebViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
 
   // Handles the "heightChange" and "setLanguage" messages sent by the header page.
@@ -2961,18 +2960,18 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * Starts hidden with homeHeightValue; "heightChange" messages in
+   * Starts out at homeHeightValue; "heightChange" messages in
    * WV_HOME_FORM$WebViewStringChange later replace this height.
    */
   static Object setUpHomeWebView() throws Throwable
   {
     SimpleSymbol component = wvHomeFormSymbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHeight, homeHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyUrl, "file:///android_asset/web_home_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHomeUrl, "file:///android_asset/web_home_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -2982,12 +2981,12 @@ public class MAIN extends Form implements Runnable {
   static Object setUpHomeWebViewAlt() throws Throwable
   {
     SimpleSymbol component = wvHomeFormSymbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHeight, homeHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyUrl, "file:///android_asset/web_home_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHomeUrl, "file:///android_asset/web_home_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -3070,14 +3069,14 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * threeValue and fontSizeValue are shared with setButtonProperties, and fontSizeValue is also
+   * threeValue and fillParentValue are shared with setButtonProperties, and fillParentValue is also
    * shared with the web view setters.
    */
   static Object setTextSizeProperties() throws Throwable
   {
     SimpleSymbol component = homeBanner1Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyWidth, threeValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   /**
@@ -3086,18 +3085,18 @@ public class MAIN extends Form implements Runnable {
   static Object setTextSizePropertiesAlt() throws Throwable
   {
     SimpleSymbol component = homeBanner1Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyWidth, threeValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object setConvertButtonProperties() throws Throwable
   {
     SimpleSymbol component = btnConvertSymbol;
-    runtime.setAndCoerceProperty$Ex(component, convertWidthProperty, convertWidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHeight, convertHeightValue, defaultTypeSymbol);
     // The spaces around the label are part of the text and widen the button.
     runtime.setAndCoerceProperty$Ex(component, propertyText, "  Convert Text  ", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, convertWidthValue, defaultTypeSymbol);
   }
 
   /**
@@ -3106,10 +3105,10 @@ public class MAIN extends Form implements Runnable {
   static Object setConvertButtonPropertiesAlt() throws Throwable
   {
     SimpleSymbol component = btnConvertSymbol;
-    runtime.setAndCoerceProperty$Ex(component, convertWidthProperty, convertWidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHeight, convertHeightValue, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyText, "  Convert Text  ", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, convertWidthValue, defaultTypeSymbol);
   }
 
   public Object BTN_CONVERT$Click() throws Throwable
@@ -3122,9 +3121,9 @@ public class MAIN extends Form implements Runnable {
   static Object setButtonProperties() throws Throwable
   {
     SimpleSymbol component = homeBanner2Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   /**
@@ -3133,9 +3132,9 @@ public class MAIN extends Form implements Runnable {
   static Object setButtonPropertiesAlt() throws Throwable
   {
     SimpleSymbol component = homeBanner2Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   /**
@@ -3145,27 +3144,27 @@ public class MAIN extends Form implements Runnable {
   static Object setWebViewThreeProperties() throws Throwable
   {
     SimpleSymbol component = webViewerComponent;
-    runtime.setAndCoerceProperty$Ex(component, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHomeUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
 
   /**
-   * The home viewer starts hidden at the default height and loads its page from the app's
+   * The home viewer starts out at the default height and loads its page from the app's
    * assets. The returned value is whatever the last property setter returns.
    */
   static Object configureHomeViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyHomeUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -3277,39 +3276,39 @@ public class MAIN extends Form implements Runnable {
    * This applies the same four settings as configurePrimaryWebViewerAgain, in the same order.
    */
   static Object configurePrimaryWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyHeight, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyHeight, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object configurePrimaryWebViewerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyHeight, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyHeight, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   /**
-   * The history viewer starts hidden at the default height with its page loaded from the app's
+   * The history viewer starts out at the default height with its page loaded from the app's
    * assets. This method sets exactly the same values as configureHistoryViewerAgain, so the two
    * should change together.
    */
   static Object configureHistoryViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHomeUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureHistoryViewerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHomeUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -3405,18 +3404,18 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * This sets the same width, alignment and font size as setUpHistoryArrangementAgain.
+   * This sets the same width, horizontal and vertical alignment as setUpHistoryArrangementAgain.
    */
   static Object setUpHistoryArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignment, twoValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyArrangement, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignVertical, twoValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(historyArrangement, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object setUpHistoryArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignment, twoValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyArrangement, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignVertical, twoValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(historyArrangement, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object setUpHistoryBottomSpacer() throws Throwable {
@@ -3429,25 +3428,25 @@ public class MAIN extends Form implements Runnable {
 
   /**
    * The secondary viewer is the target of the filterHistoryItems calls sent from the history
-   * header handler. It starts hidden at the default height.
+   * header handler. It starts out at the default height.
    */
   static Object configureSecondaryWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureSecondaryWebViewerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -3467,49 +3466,49 @@ public class MAIN extends Form implements Runnable {
   }
 
   static Object resetFontSizeA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object resetFontSizeB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   /**
-   * The height uses fontSizeValue, the same constant applied as the font size.
+   * The height uses fillParentValue, the same constant that also sets the width.
    */
   static Object initWebViewerLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object initWebViewerLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   /**
-   * Starts hidden with height oneValue, loads the local asset page, and turns off zoom, zoom
-   * controls and UsesLocation. Later heightChange messages from WV_FAV_HEAD replace the height.
+   * Starts out at height oneValue, loads the local asset page, and turns off FollowLinks, IgnoreSslErrors,
+   * PromptforPermission and UsesLocation. Later heightChange messages from WV_FAV_HEAD replace the height.
    */
   static Object initFavoriteOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initFavoriteOneB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -3536,11 +3535,11 @@ public class MAIN extends Form implements Runnable {
   }
 
   static Object resetFontSizeC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object resetFontSizeD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object resetHeightC() throws Throwable {
@@ -3552,24 +3551,24 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * Same settings as wvFavHeadSymbol, except that no font size is set. WV_FAV_CONTENT resizes
+   * Same settings as wvFavHeadSymbol, except that no Width property is set. WV_FAV_CONTENT resizes
    * this viewer, and WV_FAV_HEAD runs search scripts in it.
    */
   static Object initFavoriteTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initFavoriteTwoB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -3626,29 +3625,29 @@ public class MAIN extends Form implements Runnable {
   }
 
   static Object initThirdViewer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object initThirdViewerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   /**
-   * Besides the font size, this also sets width, height and background color on vsaSettingSymbol, in
+   * AlignHorizontal goes in first, this then sets Height, Visible and lastly Width on vsaSettingSymbol, in
    * that order.
    */
   static Object resetFontSizeE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
   static Object resetFontSizeF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
   }
 
 
@@ -3685,7 +3684,7 @@ public class MAIN extends Form implements Runnable {
     // The chosen viewer is passed to showList first, and its property is set to true only
     // after that call returns.
     runtime.callComponentMethod(component, method, arguments, callPosition);
-    return runtime.setAndCoerceProperty$Ex(listViewer, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(listViewer, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
   }
 
   public Object AdMob_Banner1$AdFailedToLoad(Object obj) throws Throwable {
@@ -3695,20 +3694,20 @@ public class MAIN extends Form implements Runnable {
     runtime.setThisForm();
     // All three viewers are reset to false whatever the current tab, then the content is
     // refreshed with its current selection.
-    runtime.setAndCoerceProperty$Ex(homeBanner1Symbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.callComponentMethod(adMobBannerSymbol, loadMethodSymbol, LList.list1(runtime.getProperty$1(adMobBannerSymbol, propertyLoadState)), Lit$adFailedPosition);
+    runtime.setAndCoerceProperty$Ex(homeBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.callComponentMethod(adMobBannerSymbol, loadMethodSymbol, LList.list1(runtime.getProperty$1(adMobBannerSymbol, propertyAdSize)), Lit$adFailedPosition);
   }
 
   static Object initInterstitialAd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, Sym$adsEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyTestMode, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initBannerAd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, Sym$adsEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyTestMode, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object AdmobInterstitial1$AdLoaded() throws Throwable {
@@ -3722,11 +3721,11 @@ public class MAIN extends Form implements Runnable {
   }
 
   static Object disableAdsState() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMobSdkLiteSymbol, Sym$adsProperty, "DISABLED", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobSdkLiteSymbol, propertyAdsState, "DISABLED", stringTypeSymbol);
   }
 
   static Object disableAdsStateAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adMobSdkLiteSymbol, Sym$adsProperty, "DISABLED", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobSdkLiteSymbol, propertyAdsState, "DISABLED", stringTypeSymbol);
   }
 
   /**
@@ -4101,17 +4100,17 @@ public class MAIN extends Form implements Runnable {
 
   // Hides the four page arrangements; each page procedure calls this before it shows its own page.
   static Object hideAllPages() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
   }
   static Procedure getShowPageProc() { return showPageProc; }
   static Object hideAllPagesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyBackgroundColor, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -4121,7 +4120,7 @@ public class MAIN extends Form implements Runnable {
   static Object openHomePage(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvHomeHeadSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos), "en-GB"), homePageLanguageLookupPos, "dictionary lookup")), "');"), homePageJoinPos, "join")), homePageRunPos);
-    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), homePageSelectPos) : Values.empty;
   }
@@ -4129,7 +4128,7 @@ public class MAIN extends Form implements Runnable {
   static Object openHomePageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvHomeHeadSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos2), "en-GB"), homePageLanguageLookupPos2, "dictionary lookup")), "');"), homePageJoinPos2, "join")), homePageRunPos2);
-    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), homePageSelectPos2) : Values.empty;
   }
@@ -4141,7 +4140,7 @@ public class MAIN extends Form implements Runnable {
   static Object openHistoryPage(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(secondaryWebViewer, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos)), "');"), historyPageJoinPos, "join")), historyPageRunPos);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "History");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), historyPageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(twoValue), historyPageSelectPos) : Values.empty;
   }
@@ -4149,7 +4148,7 @@ public class MAIN extends Form implements Runnable {
   static Object openHistoryPageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(secondaryWebViewer, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos2)), "');"), historyPageJoinPos2, "join")), historyPageRunPos2);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "History");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), historyPageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(twoValue), historyPageSelectPos2) : Values.empty;
   }
@@ -4161,7 +4160,7 @@ public class MAIN extends Form implements Runnable {
   static Object openFavoritePage(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvFavContentSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos)), "');"), favoritePageJoinPos, "join")), favoritePageRunPos);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Favorite");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), favoritePageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(threeValue), favoritePageSelectPos) : Values.empty;
   }
@@ -4169,7 +4168,7 @@ public class MAIN extends Form implements Runnable {
   static Object openFavoritePageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvFavContentSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos2)), "');"), favoritePageJoinPos2, "join")), favoritePageRunPos2);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyBackgroundColor, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Favorite");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), favoritePageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(threeValue), favoritePageSelectPos2) : Values.empty;
   }
@@ -4179,22 +4178,22 @@ public class MAIN extends Form implements Runnable {
    * from the app's assets.
    */
   static Object configureSettingViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, oneValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUrl, "file:///android_asset/web_setting.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHomeUrl, "file:///android_asset/web_setting.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureSettingViewerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, oneValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUrl, "file:///android_asset/web_setting.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyAllowZoom, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFontSize, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyShowZoomControls, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHomeUrl, "file:///android_asset/web_setting.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -4271,11 +4270,11 @@ public class MAIN extends Form implements Runnable {
    */
   static Object initAdMobBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, propertyAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, Sym$adsEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, propertyTestMode, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initAdMobBannerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, propertyAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, Sym$adsEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, propertyTestMode, Boolean.FALSE, booleanTypeSymbol);
   }
 }
