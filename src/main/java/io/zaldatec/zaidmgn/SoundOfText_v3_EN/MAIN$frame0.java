@@ -38,10 +38,10 @@ public class MAIN$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                 LList.list3("data",
-                runtime.callComponentMethod(MAIN.componentNameSymbol, MAIN.methodNameSymbol,
+                runtime.callComponentMethod(MAIN.web1Symbol, MAIN.jsonTextDecodeMethodSymbol,
                 LList.list1(this.$value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(MAIN.unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(MAIN.unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
                 : this.$value), MAIN.saveItemDecodePos),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                 MAIN.saveItemLookupPos, "lookup in pairs"),

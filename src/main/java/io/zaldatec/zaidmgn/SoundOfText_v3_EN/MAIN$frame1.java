@@ -55,10 +55,10 @@ public class MAIN$frame1 extends ModuleBody {
 
     private Object favoriteId(Object decodePosition, Object lookupPosition) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data",
-                runtime.callComponentMethod(MAIN.componentNameSymbol, MAIN.methodNameSymbol,
+                runtime.callComponentMethod(MAIN.web1Symbol, MAIN.jsonTextDecodeMethodSymbol,
                 LList.list1(this.$value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(MAIN.unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(MAIN.unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
                 : this.$value), decodePosition), MAIN.initialValue), lookupPosition, "lookup in pairs");
     }
 }

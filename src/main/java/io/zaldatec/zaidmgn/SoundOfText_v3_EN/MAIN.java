@@ -389,25 +389,25 @@ public class MAIN extends Form implements Runnable {
    * assignment fails to compile, and a second assignment to any of them also fails to compile.
    */
   static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol methodNameSymbol;
-  static final SimpleSymbol componentNameSymbol;
+  static final SimpleSymbol jsonTextDecodeMethodSymbol;
+  static final SimpleSymbol web1Symbol;
   static final SimpleSymbol unboundHistoriesSymbol;
   static final SimpleSymbol setValueMethodSymbol;
   static final SimpleSymbol unboundItemSymbol;
   static final SimpleSymbol unboundFavoritesSymbol;
   static final SimpleSymbol wvSettingSymbol;
-  static final SimpleSymbol targetMethodSymbol;
+  static final SimpleSymbol selectItemMethodSymbol;
   static final SimpleSymbol flagParamSymbol;
   static final SimpleSymbol settingsGlobal;
   static final SimpleSymbol getValueMethodSymbol;
   static final SimpleSymbol tinyDbSymbol;
-  static final SimpleSymbol callWebViewerMethod;
+  static final SimpleSymbol runJavaScriptMethodSymbol;
   static final SimpleSymbol vsaSettingSymbol;
   static final SimpleSymbol propertyVisible;
   static final SimpleSymbol showPageProcedure;
   static final SimpleSymbol bottomMenuSymbol;
   static final SimpleSymbol versionGlobal;
-  static final SimpleSymbol defaultTypeSymbol;
+  static final SimpleSymbol numberTypeSymbol;
   static final SimpleSymbol propertyUsesLocation;
   static final SimpleSymbol propertyPromptforPermission;
   static final SimpleSymbol propertyIgnoreSslErrors;
@@ -428,7 +428,7 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol propertyAppId;
   static final SimpleSymbol propertyAlignHorizontal;
   static final SimpleSymbol propertyAccentColor;
-  static final SimpleSymbol showMethodSymbol;
+  static final SimpleSymbol loadInterstitialMethodSymbol;
   static final SimpleSymbol adMobInterstitialSymbol;
   static final SimpleSymbol interstitialProcedure;
   static final SimpleSymbol propertyAdSize;
@@ -453,20 +453,20 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol btnConvertSymbol;
   static final SimpleSymbol homeBanner1Symbol;
   static final SimpleSymbol space2Symbol;
-  static final SimpleSymbol webViewerComponent;
+  static final SimpleSymbol wvHomeResultSymbol;
   static final SimpleSymbol wvHomeFormSymbol;
   static final SimpleSymbol unboundSettingsVariable;
   static final SimpleSymbol unboundLanguageVariable;
-  static final SimpleSymbol unboundVariableName;
-  static final SimpleSymbol historyBottomSpacer;
+  static final SimpleSymbol unboundValueSymbol;
+  static final SimpleSymbol space4Symbol;
   static final SimpleSymbol propertyAlignVertical;
-  static final SimpleSymbol historyArrangement;
-  static final SimpleSymbol historySpacer;
-  static final SimpleSymbol historyPageViewer;
-  static final SimpleSymbol homeSpacer;
+  static final SimpleSymbol histBanner1Symbol;
+  static final SimpleSymbol space3Symbol;
+  static final SimpleSymbol wvHistHeadSymbol;
+  static final SimpleSymbol space1Symbol;
   static final SimpleSymbol favoriteProcedureName;
-  static final SimpleSymbol secondaryWebViewer;
-  static final SimpleSymbol primaryWebViewer;
+  static final SimpleSymbol wvHistContentSymbol;
+  static final SimpleSymbol vsaHistorySymbol;
   static final SimpleSymbol favBanner2Symbol;
   static final SimpleSymbol alertMethodSymbol;
   static final SimpleSymbol confirmMethodSymbol;
@@ -481,12 +481,12 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol vsaFavoriteSymbol;
   static final SimpleSymbol propertyAdsState;
   static final SimpleSymbol adMobSdkLiteSymbol;
-  static final SimpleSymbol Sym$interstitialLoadMethod;
-  static final SimpleSymbol Sym$showListMethod;
+  static final SimpleSymbol showInterstitialMethodSymbol;
+  static final SimpleSymbol showBannerInMethodSymbol;
   static final SimpleSymbol propertyTestMode;
   static final SimpleSymbol currentPageGlobal;
-  static final SimpleSymbol Sym$Components;
-  static final SimpleSymbol Sym$Message;
+  static final SimpleSymbol componentsSymbol;
+  static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol anyTypeSymbol;
   static final SimpleSymbol keyTypeSymbol;
   static final SimpleSymbol listTypeSymbol;
@@ -497,9 +497,9 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol scrollArrangementType;
   static final SimpleSymbol webViewerType;
   static final SimpleSymbol horizontalArrangementType;
-  static final SimpleSymbol btnConvertType;
+  static final SimpleSymbol buttonType;
   static final SimpleSymbol bottomMenuType;
-  static final SimpleSymbol web1Type;
+  static final SimpleSymbol webType;
   static final SimpleSymbol notifierType;
   static final SimpleSymbol tinyDbType;
   static final SimpleSymbol packageUtilitiesType;
@@ -547,20 +547,20 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol versionNameProperty;
   static final SimpleSymbol versionCodeProperty;
   static final SimpleSymbol createMenuMethodSymbol;
-  static final SimpleSymbol Lit512;
-  static final SimpleSymbol Lit513;
-  static final SimpleSymbol Lit514;
-  static final SimpleSymbol Lit515;
-  static final SimpleSymbol Lit516;
-  static final SimpleSymbol Lit517;
-  static final SimpleSymbol Lit518;
-  static final SimpleSymbol Lit519;
-  static final SimpleSymbol Lit520;
-  static final SimpleSymbol Lit521;
-  static final SimpleSymbol Lit522;
-  static final SimpleSymbol Lit523;
-  static final SimpleSymbol Lit524;
-  static final SimpleSymbol Lit525;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   /**
    * The final modifier fixes only the reference. An FString is a mutable character sequence, so a
    * change made through any holder of one of these fields is seen by every other user of that
@@ -769,13 +769,13 @@ public class MAIN extends Form implements Runnable {
   static final PairWithPosition heightEqualPosition2;
   static final PairWithPosition heightLookupPosition2;
   static final PairWithPosition heightArgsPosition2;
-  static final PairWithPosition Lit$adFailedPosition;
-  static final PairWithPosition Lit$favoriteCallPosition;
-  static final PairWithPosition Lit$favoriteMatchPosition;
-  static final PairWithPosition Lit$historyCallPosition;
-  static final PairWithPosition Lit$historyMatchPosition;
-  static final PairWithPosition Lit$homeCallPosition;
-  static final PairWithPosition Lit$homeMatchPosition;
+  static final PairWithPosition adFailedPosition;
+  static final PairWithPosition favoriteCallPosition;
+  static final PairWithPosition favoriteMatchPosition;
+  static final PairWithPosition historyCallPosition;
+  static final PairWithPosition historyMatchPosition;
+  static final PairWithPosition homeCallPosition;
+  static final PairWithPosition homeMatchPosition;
   static final PairWithPosition versionJoinArgTypes;
   static final PairWithPosition versionJoinPos;
   static final PairWithPosition menuTitlesArgTypes;
@@ -906,7 +906,7 @@ public class MAIN extends Form implements Runnable {
    */
   static {
     stringTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    defaultTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     keyTypeSymbol = (SimpleSymbol) new SimpleSymbol("key").readResolve();
@@ -921,14 +921,14 @@ public class MAIN extends Form implements Runnable {
     homeBanner1Symbol = (SimpleSymbol) new SimpleSymbol("HA_HOME_ADSBANNER_1").readResolve();
     btnConvertSymbol = (SimpleSymbol) new SimpleSymbol("BTN_CONVERT").readResolve();
     homeBanner2Symbol = (SimpleSymbol) new SimpleSymbol("HA_HOME_ADSBANNER_2").readResolve();
-    webViewerComponent = (SimpleSymbol) new SimpleSymbol("WV_HOME_RESULT").readResolve();
-    homeSpacer = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-    primaryWebViewer = (SimpleSymbol) new SimpleSymbol("VSA_HISTORY").readResolve();
-    historyPageViewer = (SimpleSymbol) new SimpleSymbol("WV_HIST_HEAD").readResolve();
-    historySpacer = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-    historyArrangement = (SimpleSymbol) new SimpleSymbol("HA_HIST_ADSBANNER_1").readResolve();
-    historyBottomSpacer = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-    secondaryWebViewer = (SimpleSymbol) new SimpleSymbol("WV_HIST_CONTENT").readResolve();
+    wvHomeResultSymbol = (SimpleSymbol) new SimpleSymbol("WV_HOME_RESULT").readResolve();
+    space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+    vsaHistorySymbol = (SimpleSymbol) new SimpleSymbol("VSA_HISTORY").readResolve();
+    wvHistHeadSymbol = (SimpleSymbol) new SimpleSymbol("WV_HIST_HEAD").readResolve();
+    space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+    histBanner1Symbol = (SimpleSymbol) new SimpleSymbol("HA_HIST_ADSBANNER_1").readResolve();
+    space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+    wvHistContentSymbol = (SimpleSymbol) new SimpleSymbol("WV_HIST_CONTENT").readResolve();
     histBanner2Symbol = (SimpleSymbol) new SimpleSymbol("HA_HIST_ADSBANNER_2").readResolve();
     vsaFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("VSA_FAVORITE").readResolve();
     wvFavHeadSymbol = (SimpleSymbol) new SimpleSymbol("WV_FAV_HEAD").readResolve();
@@ -940,7 +940,7 @@ public class MAIN extends Form implements Runnable {
     vsaSettingSymbol = (SimpleSymbol) new SimpleSymbol("VSA_SETTING").readResolve();
     wvSettingSymbol = (SimpleSymbol) new SimpleSymbol("WV_SETTING").readResolve();
     bottomMenuSymbol = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1").readResolve();
-    componentNameSymbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+    web1Symbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
     notifierSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
     tinyDbSymbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
     packageUtilitiesSymbol = (SimpleSymbol) new SimpleSymbol("Package_Utilities1").readResolve();
@@ -952,9 +952,9 @@ public class MAIN extends Form implements Runnable {
     scrollArrangementType = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement").readResolve();
     webViewerType = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
     horizontalArrangementType = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-    btnConvertType = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+    buttonType = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
     bottomMenuType = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree").readResolve();
-    web1Type = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
+    webType = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
     notifierType = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
     tinyDbType = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
     packageUtilitiesType = (SimpleSymbol) new SimpleSymbol("PackageUtilities").readResolve();
@@ -1046,7 +1046,7 @@ public class MAIN extends Form implements Runnable {
     unboundItemSymbol = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
     unboundFavoritesSymbol = (SimpleSymbol) new SimpleSymbol("$favorites").readResolve();
     unboundHistoriesSymbol = (SimpleSymbol) new SimpleSymbol("$histories").readResolve();
-    unboundVariableName = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+    unboundValueSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
     unboundSettingsVariable = (SimpleSymbol) new SimpleSymbol("$settings").readResolve();
     unboundLanguageVariable = (SimpleSymbol) new SimpleSymbol("$language").readResolve();
     unboundTitleSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
@@ -1081,34 +1081,34 @@ public class MAIN extends Form implements Runnable {
     propertyScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
     propertyTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     propertyTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-    methodNameSymbol = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
+    jsonTextDecodeMethodSymbol = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
     getValueMethodSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     setValueMethodSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    callWebViewerMethod = (SimpleSymbol) new SimpleSymbol("RunJavaScript").readResolve();
-    targetMethodSymbol = (SimpleSymbol) new SimpleSymbol("SelectItem").readResolve();
+    runJavaScriptMethodSymbol = (SimpleSymbol) new SimpleSymbol("RunJavaScript").readResolve();
+    selectItemMethodSymbol = (SimpleSymbol) new SimpleSymbol("SelectItem").readResolve();
     createMenuMethodSymbol = (SimpleSymbol) new SimpleSymbol("CreateMenu").readResolve();
     confirmMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
     alertMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
     loadMethodSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-    showMethodSymbol = (SimpleSymbol) new SimpleSymbol("LoadInterstitialAd").readResolve();
-    Sym$interstitialLoadMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-    Sym$showListMethod = (SimpleSymbol) new SimpleSymbol("ShowBannerIn").readResolve();
-    Sym$Message = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-    Sym$Components = (SimpleSymbol) new SimpleSymbol("$components$").readResolve();
-    Lit512 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-    Lit513 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-    Lit514 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-    Lit515 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-    Lit516 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-    Lit517 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-    Lit518 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-    Lit519 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-    Lit520 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-    Lit521 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-    Lit522 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-    Lit523 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-    Lit524 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-    Lit525 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    loadInterstitialMethodSymbol = (SimpleSymbol) new SimpleSymbol("LoadInterstitialAd").readResolve();
+    showInterstitialMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+    showBannerInMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowBannerIn").readResolve();
+    getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    componentsSymbol = (SimpleSymbol) new SimpleSymbol("$components$").readResolve();
+    getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+    androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+    dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+    lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     oneValue = IntNum.make(1);
     twoValue = IntNum.make(2);
     threeValue = IntNum.make(3);
@@ -1225,7 +1225,7 @@ public class MAIN extends Form implements Runnable {
     heightArgsPosition = typeList(stringTypeSymbol);
     dataArgsPosition2 = typeList(stringTypeSymbol);
     heightArgsPosition2 = typeList(stringTypeSymbol);
-    Lit$adFailedPosition = typeList(stringTypeSymbol);
+    adFailedPosition = typeList(stringTypeSymbol);
     historyPageRunPos = typeList(stringTypeSymbol);
     historyPageRunPos2 = typeList(stringTypeSymbol);
     favoritePageRunPos = typeList(stringTypeSymbol);
@@ -1322,9 +1322,9 @@ public class MAIN extends Form implements Runnable {
     searchEqualPosition = typeList(anyTypeSymbol, anyTypeSymbol);
     heightEqualPosition = typeList(anyTypeSymbol, anyTypeSymbol);
     heightEqualPosition2 = typeList(anyTypeSymbol, anyTypeSymbol);
-    Lit$favoriteMatchPosition = typeList(anyTypeSymbol, anyTypeSymbol);
-    Lit$historyMatchPosition = typeList(anyTypeSymbol, anyTypeSymbol);
-    Lit$homeMatchPosition = typeList(anyTypeSymbol, anyTypeSymbol);
+    favoriteMatchPosition = typeList(anyTypeSymbol, anyTypeSymbol);
+    historyMatchPosition = typeList(anyTypeSymbol, anyTypeSymbol);
+    homeMatchPosition = typeList(anyTypeSymbol, anyTypeSymbol);
     homePageEqualPos = typeList(anyTypeSymbol, anyTypeSymbol);
     homePageEqualPos2 = typeList(anyTypeSymbol, anyTypeSymbol);
     historyPageEqualPos = typeList(anyTypeSymbol, anyTypeSymbol);
@@ -1338,14 +1338,14 @@ public class MAIN extends Form implements Runnable {
     menuFavoriteComparePos = typeList(anyTypeSymbol, anyTypeSymbol);
     menuSettingComparePos = typeList(anyTypeSymbol, anyTypeSymbol);
     deleteChoiceComparePos = typeList(anyTypeSymbol, anyTypeSymbol);
-    callPos = typeList(defaultTypeSymbol);
-    callPos2 = typeList(defaultTypeSymbol);
-    homePageSelectPos = typeList(defaultTypeSymbol);
-    homePageSelectPos2 = typeList(defaultTypeSymbol);
-    historyPageSelectPos = typeList(defaultTypeSymbol);
-    historyPageSelectPos2 = typeList(defaultTypeSymbol);
-    favoritePageSelectPos = typeList(defaultTypeSymbol);
-    favoritePageSelectPos2 = typeList(defaultTypeSymbol);
+    callPos = typeList(numberTypeSymbol);
+    callPos2 = typeList(numberTypeSymbol);
+    homePageSelectPos = typeList(numberTypeSymbol);
+    homePageSelectPos2 = typeList(numberTypeSymbol);
+    historyPageSelectPos = typeList(numberTypeSymbol);
+    historyPageSelectPos2 = typeList(numberTypeSymbol);
+    favoritePageSelectPos = typeList(numberTypeSymbol);
+    favoritePageSelectPos2 = typeList(numberTypeSymbol);
     addItemPos = typeList(listTypeSymbol, anyTypeSymbol);
     addItemPos2 = typeList(listTypeSymbol, anyTypeSymbol);
     addHistPos = typeList(listTypeSymbol, anyTypeSymbol);
@@ -1354,19 +1354,19 @@ public class MAIN extends Form implements Runnable {
     lengthPos2 = typeList(listTypeSymbol);
     saveLengthPos = typeList(listTypeSymbol);
     idFavoritesLengthPos = typeList(listTypeSymbol);
-    geqPos = typeList(defaultTypeSymbol, defaultTypeSymbol);
-    geqPos2 = typeList(defaultTypeSymbol, defaultTypeSymbol);
-    idAtLeastOnePos = typeList(defaultTypeSymbol, defaultTypeSymbol);
-    idInRangePos = typeList(defaultTypeSymbol, defaultTypeSymbol);
-    removePos = typeList(listTypeSymbol, defaultTypeSymbol);
-    removePos2 = typeList(listTypeSymbol, defaultTypeSymbol);
-    deleteFavoriteRemovePos = typeList(listTypeSymbol, defaultTypeSymbol);
-    saveItemSelectPos = typeList(listTypeSymbol, defaultTypeSymbol);
+    geqPos = typeList(numberTypeSymbol, numberTypeSymbol);
+    geqPos2 = typeList(numberTypeSymbol, numberTypeSymbol);
+    idAtLeastOnePos = typeList(numberTypeSymbol, numberTypeSymbol);
+    idInRangePos = typeList(numberTypeSymbol, numberTypeSymbol);
+    removePos = typeList(listTypeSymbol, numberTypeSymbol);
+    removePos2 = typeList(listTypeSymbol, numberTypeSymbol);
+    deleteFavoriteRemovePos = typeList(listTypeSymbol, numberTypeSymbol);
+    saveItemSelectPos = typeList(listTypeSymbol, numberTypeSymbol);
     createMenuPos = typeList(listTypeSymbol, listTypeSymbol);
     createMenuPos2 = typeList(listTypeSymbol, listTypeSymbol);
-    Lit$favoriteCallPosition = typeList(componentTypeSymbol);
-    Lit$historyCallPosition = typeList(componentTypeSymbol);
-    Lit$homeCallPosition = typeList(componentTypeSymbol);
+    favoriteCallPosition = typeList(componentTypeSymbol);
+    historyCallPosition = typeList(componentTypeSymbol);
+    homeCallPosition = typeList(componentTypeSymbol);
     confirmPosition = typeList(stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, stringTypeSymbol, booleanTypeSymbol);
     homePageSettingsGetPos = typeList(stringTypeSymbol, anyTypeSymbol);
     homePageSettingsGetPos2 = typeList(stringTypeSymbol, anyTypeSymbol);
@@ -1410,26 +1410,26 @@ public class MAIN extends Form implements Runnable {
     // The last argument packs the accepted argument count as min | (max << 12). For example,
     // 4097 is 1 | (1 << 12), so exactly one argument. Likewise 8194 means exactly two, 16388
     // exactly four, 8193 one or two, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 4, Lit512, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 4, getSimpleNameSymbol, 4097);
     // The second argument is the selector that the frame dispatches on. The values here run
     // from 4 to 138 with no repeats. Giving two procedures the same selector would route both
     // to one body.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, Lit513, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit514, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, addToFormEnvironmentSymbol, 8194);
     // This is the only one-to-two argument registration here, so it fits both the one-argument
     // overload below and an explicit two-argument call.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit515, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit516, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, Lit517, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit518, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit519, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit520, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit521, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 15, Lit522, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 15, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 17, Lit523, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit524, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit525, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 17, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 18, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 19, lookupHandlerSymbol, 8194);
     // Only this lambda carries a source-location property. Any later lookup of that property
     // on the other handles finds it unset.
     componentsLambda = new ModuleMethod(frame, 20, null, 0);
@@ -1845,7 +1845,7 @@ public class MAIN extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Reads the stored "admob_setting" value from Tiny_DB1, with "" as the default. It
-      // passes that value through a method of the component named by componentNameSymbol,
+      // passes that value through a method of the component named by web1Symbol,
       // then looks up "data" and then "banner". A missing key at either level gives the
       // string "not found" rather than an error. Code that reads this global must treat "not
       // found" as "no banner id".
@@ -1860,8 +1860,8 @@ public class MAIN extends Form implements Runnable {
                       LList.list3(
                           "data",
                           runtime.callComponentMethod(
-                              MAIN.componentNameSymbol,
-                              MAIN.methodNameSymbol,
+                              MAIN.web1Symbol,
+                              MAIN.jsonTextDecodeMethodSymbol,
                               LList.list1(runtime.callComponentMethod(
                                   MAIN.tinyDbSymbol,
                                   MAIN.getValueMethodSymbol,
@@ -1896,8 +1896,8 @@ public class MAIN extends Form implements Runnable {
                       LList.list3(
                           "data",
                           runtime.callComponentMethod(
-                              MAIN.componentNameSymbol,
-                              MAIN.methodNameSymbol,
+                              MAIN.web1Symbol,
+                              MAIN.jsonTextDecodeMethodSymbol,
                               LList.list1(runtime.callComponentMethod(
                                   MAIN.tinyDbSymbol,
                                   MAIN.getValueMethodSymbol,
@@ -1957,9 +1957,9 @@ public class MAIN extends Form implements Runnable {
       // In the REPL the form properties are applied one by one, right away. Only the result
       // of the last call is written to the consumer.
       runtime.setAndCoerceProperty$Ex(formSymbol, MAIN.propertyAccentColor,
-          MAIN.accentColorValue, MAIN.defaultTypeSymbol);
+          MAIN.accentColorValue, MAIN.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyAlignHorizontal, MAIN.threeValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyAlignHorizontal, MAIN.threeValue, MAIN.numberTypeSymbol);
       // This value is passed as a string so it is kept digit for digit and not coerced to a
       // number.
       runtime.setAndCoerceProperty$Ex(formSymbol,
@@ -1969,11 +1969,11 @@ public class MAIN extends Form implements Runnable {
           MAIN.propertyAppName, "SoundOfText_v3_EN",
           MAIN.stringTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyBackgroundColor, MAIN.backgroundColorValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyBackgroundColor, MAIN.backgroundColorValue, MAIN.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyPrimaryColor, MAIN.primaryColorValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyPrimaryColor, MAIN.primaryColorValue, MAIN.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
-          MAIN.propertyPrimaryColorDark, MAIN.primaryColorDarkValue, MAIN.defaultTypeSymbol);
+          MAIN.propertyPrimaryColorDark, MAIN.primaryColorDarkValue, MAIN.numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
           MAIN.propertyOpenScreenAnimation, "none", MAIN.stringTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
@@ -2109,7 +2109,7 @@ public class MAIN extends Form implements Runnable {
     this.BTN_CONVERT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addComponentWithinRepl(
-          MAIN.vsaHomeSymbol, MAIN.btnConvertType,
+          MAIN.vsaHomeSymbol, MAIN.buttonType,
           MAIN.btnConvertSymbol,
           MAIN.btnConvertReplInit);
       Values.writeValues(result, consumer);
@@ -2145,16 +2145,16 @@ public class MAIN extends Form implements Runnable {
     }
     this.WV_HOME_RESULT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // WV_HOME_RESULT is added under webViewerComponent. That same symbol must be used in
+      // WV_HOME_RESULT is added under wvHomeResultSymbol. That same symbol must be used in
       // the component entry and in the event registration for this viewer.
       final Object result = runtime.addComponentWithinRepl(
           MAIN.vsaHomeSymbol, MAIN.webViewerType,
-          MAIN.webViewerComponent,
+          MAIN.wvHomeResultSymbol,
           MAIN.wvHomeResultReplInit);
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.vsaHomeSymbol, MAIN.wvHomeResultClassName,
-          MAIN.webViewerComponent, MAIN.wvHomeResultInit);
+          MAIN.wvHomeResultSymbol, MAIN.wvHomeResultInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
@@ -2168,47 +2168,47 @@ public class MAIN extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "WV_HOME_RESULT", "WebViewStringChange");
     } else {
-      addToEvents(MAIN.webViewerComponent,
+      addToEvents(MAIN.wvHomeResultSymbol,
           MAIN.webViewStringChangeEvent);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Space1 is added under homeSpacer. Keep that symbol in both branches.
+      // Space1 is added under space1Symbol. Keep that symbol in both branches.
       final Object result = runtime.addComponentWithinRepl(
           MAIN.vsaHomeSymbol, MAIN.labelType,
-          MAIN.homeSpacer,
+          MAIN.space1Symbol,
           MAIN.space1ReplInit);
       Values.writeValues(result, consumer);
     } else {
       addToComponents(MAIN.vsaHomeSymbol, MAIN.space1ClassName,
-          MAIN.homeSpacer, MAIN.space1Init);
+          MAIN.space1Symbol, MAIN.space1Init);
     }
     this.VSA_HISTORY = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // VSA_HISTORY is added under primaryWebViewer. Every history child below names
-      // primaryWebViewer as its parent, so the parent symbol and the child entries must
+      // VSA_HISTORY is added under vsaHistorySymbol. Every history child below names
+      // vsaHistorySymbol as its parent, so the parent symbol and the child entries must
       // change together.
       final Object result = runtime.addComponentWithinRepl(formSymbol,
           MAIN.scrollArrangementType,
-          MAIN.primaryWebViewer,
+          MAIN.vsaHistorySymbol,
           MAIN.vsaHistoryReplInit);
       Values.writeValues(result, consumer);
     } else {
       addToComponents(formSymbol, MAIN.vsaHistoryClassName,
-          MAIN.primaryWebViewer, MAIN.vsaHistoryInit);
+          MAIN.vsaHistorySymbol, MAIN.vsaHistoryInit);
     }
     this.WV_HIST_HEAD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // WV_HIST_HEAD is added under historyPageViewer. Its event registration uses the same
+      // WV_HIST_HEAD is added under wvHistHeadSymbol. Its event registration uses the same
       // symbol.
       final Object result = runtime.addComponentWithinRepl(
-          MAIN.primaryWebViewer, MAIN.webViewerType,
-          MAIN.historyPageViewer,
+          MAIN.vsaHistorySymbol, MAIN.webViewerType,
+          MAIN.wvHistHeadSymbol,
           MAIN.wvHistHeadReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.primaryWebViewer,
-          MAIN.wvHistHeadClassName, MAIN.historyPageViewer, MAIN.wvHistHeadInit);
+      addToComponents(MAIN.vsaHistorySymbol,
+          MAIN.wvHistHeadClassName, MAIN.wvHistHeadSymbol, MAIN.wvHistHeadInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
@@ -2222,53 +2222,53 @@ public class MAIN extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "WV_HIST_HEAD", "WebViewStringChange");
     } else {
-      addToEvents(MAIN.historyPageViewer,
+      addToEvents(MAIN.wvHistHeadSymbol,
           MAIN.webViewStringChangeEvent);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addComponentWithinRepl(
-          MAIN.primaryWebViewer, MAIN.labelType,
-          MAIN.historySpacer,
+          MAIN.vsaHistorySymbol, MAIN.labelType,
+          MAIN.space3Symbol,
           MAIN.space3ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.primaryWebViewer,
-          MAIN.space3ClassName, MAIN.historySpacer, MAIN.space3Init);
+      addToComponents(MAIN.vsaHistorySymbol,
+          MAIN.space3ClassName, MAIN.space3Symbol, MAIN.space3Init);
     }
     this.HA_HIST_ADSBANNER_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addComponentWithinRepl(
-          MAIN.primaryWebViewer, MAIN.horizontalArrangementType,
-          MAIN.historyArrangement, MAIN.histBanner1ReplInit);
+          MAIN.vsaHistorySymbol, MAIN.horizontalArrangementType,
+          MAIN.histBanner1Symbol, MAIN.histBanner1ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.primaryWebViewer,
-          MAIN.histBanner1ClassName, MAIN.historyArrangement, MAIN.histBanner1Init);
+      addToComponents(MAIN.vsaHistorySymbol,
+          MAIN.histBanner1ClassName, MAIN.histBanner1Symbol, MAIN.histBanner1Init);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addComponentWithinRepl(
-          MAIN.primaryWebViewer, MAIN.labelType,
-          MAIN.historyBottomSpacer,
+          MAIN.vsaHistorySymbol, MAIN.labelType,
+          MAIN.space4Symbol,
           MAIN.space4ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.primaryWebViewer,
-          MAIN.space4ClassName, MAIN.historyBottomSpacer, MAIN.space4Init);
+      addToComponents(MAIN.vsaHistorySymbol,
+          MAIN.space4ClassName, MAIN.space4Symbol, MAIN.space4Init);
     }
     this.WV_HIST_CONTENT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // WV_HIST_CONTENT is added under secondaryWebViewer. Its event registration uses the
+      // WV_HIST_CONTENT is added under wvHistContentSymbol. Its event registration uses the
       // same symbol.
       final Object result = runtime.addComponentWithinRepl(
-          MAIN.primaryWebViewer, MAIN.webViewerType,
-          MAIN.secondaryWebViewer,
+          MAIN.vsaHistorySymbol, MAIN.webViewerType,
+          MAIN.wvHistContentSymbol,
           MAIN.wvHistContentReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.primaryWebViewer,
-          MAIN.wvHistContentClassName, MAIN.secondaryWebViewer, MAIN.wvHistContentInit);
+      addToComponents(MAIN.vsaHistorySymbol,
+          MAIN.wvHistContentClassName, MAIN.wvHistContentSymbol, MAIN.wvHistContentInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
@@ -2282,18 +2282,18 @@ public class MAIN extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "WV_HIST_CONTENT", "WebViewStringChange");
     } else {
-      addToEvents(MAIN.secondaryWebViewer,
+      addToEvents(MAIN.wvHistContentSymbol,
           MAIN.webViewStringChangeEvent);
     }
     this.HA_HIST_ADSBANNER_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addComponentWithinRepl(
-          MAIN.primaryWebViewer, MAIN.horizontalArrangementType,
+          MAIN.vsaHistorySymbol, MAIN.horizontalArrangementType,
           MAIN.histBanner2Symbol,
           MAIN.histBanner2ReplInit);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(MAIN.primaryWebViewer,
+      addToComponents(MAIN.vsaHistorySymbol,
           MAIN.histBanner2ClassName, MAIN.histBanner2Symbol, MAIN.histBanner2Init);
     }
     this.VSA_FAVORITE = null;
@@ -2474,12 +2474,12 @@ public class MAIN extends Form implements Runnable {
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addComponentWithinRepl(formSymbol,
-          MAIN.web1Type,
-          MAIN.componentNameSymbol, Boolean.FALSE);
+          MAIN.webType,
+          MAIN.web1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
       addToComponents(formSymbol, MAIN.web1ClassName,
-          MAIN.componentNameSymbol, Boolean.FALSE);
+          MAIN.web1Symbol, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2655,13 +2655,13 @@ public class MAIN extends Form implements Runnable {
     // The procedure bound to the global named by showPageProcedure is called with no arguments
     // before the script is built, so any change it makes is visible to the store reads below.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(wvSettingSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos)), settingPairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos, "make a pair")), makeDictPos, "make a dictionary"), "');"), settingsJoinPos, "join")), webViewerPos);
+    runtime.callComponentMethod(wvSettingSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos)), settingPairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos, "make a pair")), makeDictPos, "make a dictionary"), "');"), settingsJoinPos, "join")), webViewerPos);
     // The boolean property is set to true on every call, not only when the flag is true.
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     // This runs after the script and the property change, so those two steps happen whatever the
     // flag holds. Only a flag equal to true also calls the target method with oneValue;
     // otherwise the result is Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), equalPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), callPos) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), equalPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(oneValue), callPos) : Values.empty;
   }
   static Procedure getApplySettingsProc() { return applySettingsProc; }
   /**
@@ -2670,9 +2670,9 @@ public class MAIN extends Form implements Runnable {
    */
   static Object applySettingsScriptAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(wvSettingSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos2)), settingPairPos2, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos2, "make a pair")), makeDictPos2, "make a dictionary"), "');"), settingsJoinPos2, "join")), webViewerPos2);
+    runtime.callComponentMethod(wvSettingSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos2)), settingPairPos2, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos2, "make a pair")), makeDictPos2, "make a dictionary"), "');"), settingsJoinPos2, "join")), webViewerPos2);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), equalPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), callPos2) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), equalPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(oneValue), callPos2) : Values.empty;
   }
   /**
    * saveHistoryEntry reads "autoSaveHistory" and "maxHistoryEntries" from the stored settings.
@@ -2752,7 +2752,7 @@ public class MAIN extends Form implements Runnable {
     // The value stored under "admob_setting" is passed to the component method. "banner" is then
     // looked up inside the "data" entry of the result, and each lookup yields "not found" when its
     // key is missing.
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("banner", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("admob_setting", ""), admobCallPos)), dataCallPos), "not found"), dataLookupPos, "dictionary lookup"), "not found"), bannerLookupPos, "dictionary lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("banner", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("admob_setting", ""), admobCallPos)), dataCallPos), "not found"), dataLookupPos, "dictionary lookup"), "not found"), bannerLookupPos, "dictionary lookup");
   }
 
   // The MAIN screen: reads the ad settings, loads and shows interstitial ads,
@@ -2760,11 +2760,11 @@ public class MAIN extends Form implements Runnable {
 
   /**
    * Three nested lookups: the settings component is asked for "admob_setting" (empty string when
-   * absent), that value goes through componentNameSymbol's method, then "data" and "interstitial"
+   * absent), that value goes through web1Symbol's method, then "data" and "interstitial"
    * are looked up. A missing "data" key yields the string "not found", which then becomes the
    * input of the outer "interstitial" lookup.
    */
-  static Object readAdSettings() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("interstitial", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("admob_setting", ""), locationSettingsCall)), locationSettingsGet), "not found"), locationDictLookup, "dictionary lookup"), "not found"), locationDictOuter, "dictionary lookup"); }
+  static Object readAdSettings() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("interstitial", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("admob_setting", ""), locationSettingsCall)), locationSettingsGet), "not found"), locationDictLookup, "dictionary lookup"), "not found"), locationDictOuter, "dictionary lookup"); }
 
   /**
    * Reads the bannerIdGlobal settings global and loads adMobBannerSymbol when that entry is
@@ -2843,7 +2843,7 @@ public class MAIN extends Form implements Runnable {
 
       runtime.setAndCoerceProperty$Ex(interstitialTwoSymbol2, adUnitIdProp, value2, stringType);
       // LList.Empty stands in for the source location, so errors from LoadInterstitialAd carry no position.
-      return runtime.callComponentMethod(interstitialTwoSymbol2, showMethodSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(interstitialTwoSymbol2, loadInterstitialMethodSymbol, LList.Empty, LList.Empty);
     }
 
     return Values.empty;
@@ -2871,7 +2871,7 @@ public class MAIN extends Form implements Runnable {
       SimpleSymbol stringType = stringTypeSymbol;
 
       runtime.setAndCoerceProperty$Ex(interstitialTwoSymbol2, adUnitIdProp, value2, stringType);
-      return runtime.callComponentMethod(interstitialTwoSymbol2, showMethodSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(interstitialTwoSymbol2, loadInterstitialMethodSymbol, LList.Empty, LList.Empty);
     }
 
     return Values.empty;
@@ -2881,7 +2881,7 @@ public class MAIN extends Form implements Runnable {
    * Sets the screen's designer properties one after another. The value of the final setter is
    * returned.
    */
-  static Object configureScreen() throws Throwable { runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAccentColor, accentColorValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAppId, "0000000000000000", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAppName, "SoundOfText_v3_EN", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyBackgroundColor, backgroundColorValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyPrimaryColor, primaryColorValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyPrimaryColorDark, primaryColorDarkValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyOpenScreenAnimation, "none", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyScrollable, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyTitle, "MAIN", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyTitleVisible, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureScreen() throws Throwable { runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAccentColor, accentColorValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAppId, "0000000000000000", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyAppName, "SoundOfText_v3_EN", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyBackgroundColor, backgroundColorValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyPrimaryColor, primaryColorValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyPrimaryColorDark, primaryColorDarkValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyOpenScreenAnimation, "none", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyScrollable, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyTitle, "MAIN", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(formNameSymbol, propertyTitleVisible, Boolean.FALSE, booleanTypeSymbol); }
 
   public Object MAIN$Initialize() throws Throwable {
     // Must run first, because the global lookups below resolve against the current form's
@@ -2907,21 +2907,21 @@ public class MAIN extends Form implements Runnable {
    * Writes to vsaHomeSymbol. configureLabelTwo writes the same component with the same values.
    * Both Height and Width here take fillParentValue.
    */
-  static Object configureLabelOne() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); }
+  static Object configureLabelOne() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, numberTypeSymbol); }
 
-  static Object configureLabelTwo() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); }
+  static Object configureLabelTwo() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, numberTypeSymbol); }
 
   /**
    * The viewer starts at height oneValue and points at a bundled local asset page. FollowLinks, IgnoreSslErrors
    * plus PromptforPermission and UsesLocation stay off.
    */
-  static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
   /**
    * Repeats configureWebViewer with identical values, so calling both leaves the viewer in the
    * same state.
    */
-  static Object configureWebViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureWebViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
 
   // Handles the "heightChange" and "setLanguage" messages sent by the header page.
@@ -2934,9 +2934,9 @@ public class MAIN extends Form implements Runnable {
     boolean unbound = data instanceof Package;
     // Anything other than Boolean.FALSE counts as a match, following Scheme truthiness. A message
     // without "action" looks up as "not found", matches neither branch and ends in Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), headActionDecodePos), "not found"), headActionLookupPos, "lookup in pairs"), "heightChange"), headHeightChangeComparePos, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), headDataDecodePos), defaultHeightValue), headDataLookupPos, "lookup in pairs"), defaultTypeSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), headLanguageActionDecodePos), "not found"), headLanguageActionLookupPos, "lookup in pairs"), "setLanguage"), headSetLanguageComparePos, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), headActionDecodePos), "not found"), headActionLookupPos, "lookup in pairs"), "heightChange"), headHeightChangeComparePos, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), headDataDecodePos), defaultHeightValue), headDataLookupPos, "lookup in pairs"), numberTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), headLanguageActionDecodePos), "not found"), headLanguageActionLookupPos, "lookup in pairs"), "setLanguage"), headSetLanguageComparePos, "=") != Boolean.FALSE)
     {
       // Rebuild the stored settings with the new default language, keeping the other entries.
       SimpleSymbol settingsComponent = tinyDbSymbol;
@@ -2944,7 +2944,7 @@ public class MAIN extends Form implements Runnable {
       // nothing is stored.
       Object settings = runtime.callComponentMethod(settingsComponent, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), headSettingsGetPos);
       // A message without "data" sets the language to "en-GB".
-      Object language = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), headLanguageDecodePos), "en-GB"), headLanguageLookupPos, "lookup in pairs");
+      Object language = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), headLanguageDecodePos), "en-GB"), headLanguageLookupPos, "lookup in pairs");
       ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
       Object languagePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", (language instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundLanguageVariable), " is not bound in the current context"), "Unbound Variable") : language), defaultLanguagePairPos, "make a pair");
       ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
@@ -2967,10 +2967,10 @@ public class MAIN extends Form implements Runnable {
   {
     SimpleSymbol component = wvHomeFormSymbol;
     runtime.setAndCoerceProperty$Ex(component, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyHeight, homeHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHeight, homeHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHomeUrl, "file:///android_asset/web_home_2.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -2982,10 +2982,10 @@ public class MAIN extends Form implements Runnable {
   {
     SimpleSymbol component = wvHomeFormSymbol;
     runtime.setAndCoerceProperty$Ex(component, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyHeight, homeHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHeight, homeHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHomeUrl, "file:///android_asset/web_home_2.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -2998,21 +2998,21 @@ public class MAIN extends Form implements Runnable {
     boolean unbound = data instanceof Package;
     // Both branches read the same decoded message; "heightChange" returns before "convertText" is
     // checked.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), formActionDecodePos), "not found"), formActionLookupPos, "lookup in pairs"), "heightChange"), formHeightChangeComparePos, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(wvHomeFormSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), formDataDecodePos), defaultHeightValue), formDataLookupPos, "lookup in pairs"), defaultTypeSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), formConvertActionDecodePos), "not found"), formConvertActionLookupPos, "lookup in pairs"), "convertText"), formConvertTextComparePos, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), formActionDecodePos), "not found"), formActionLookupPos, "lookup in pairs"), "heightChange"), formHeightChangeComparePos, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(wvHomeFormSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), formDataDecodePos), defaultHeightValue), formDataLookupPos, "lookup in pairs"), numberTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), formConvertActionDecodePos), "not found"), formConvertActionLookupPos, "lookup in pairs"), "convertText"), formConvertTextComparePos, "=") != Boolean.FALSE)
     {
       // Text receives the whole event string unescaped, not its "data" entry; escaping applies
       // only to the script below.
-      runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data, stringTypeSymbol);
-      SimpleSymbol webViewer = webViewerComponent;
-      SimpleSymbol runMethod = callWebViewerMethod;
+      runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data, stringTypeSymbol);
+      SimpleSymbol webViewer = wvHomeResultSymbol;
+      SimpleSymbol runMethod = runJavaScriptMethodSymbol;
       ModuleMethod stringAppend = strings.string$Mnappend;
       // Builds RenderUtils.saveData('<text>', '<default language>');
       Pair script = LList.list1("RenderUtils.saveData('");
       // Both arguments are escaped so neither can end the single-quoted literal. If no
       // defaultLanguage is stored, "en-GB" is used.
-      LList.chain4(script, escapeJsString(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), "', '", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), formSettingsGetPos), "en-GB"), formLanguageLookupPos, "dictionary lookup")), "');");
+      LList.chain4(script, escapeJsString(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), "', '", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), formSettingsGetPos), "en-GB"), formLanguageLookupPos, "dictionary lookup")), "');");
       // Runs in the web_home_3 viewer after Text is set, and before the global procedure below.
       runtime.callComponentMethod(webViewer, runMethod, LList.list1(runtime.callYailPrimitive(stringAppend, script, saveDataJoinPos, "join")), saveDataRunPos);
       // The global procedure is called with no arguments, and its result becomes the handler's
@@ -3057,7 +3057,7 @@ public class MAIN extends Form implements Runnable {
 
   static Object setHeightToValue() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, heightValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
   /**
@@ -3065,7 +3065,7 @@ public class MAIN extends Form implements Runnable {
    */
   static Object setHeightToValueAlt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, heightValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
   /**
@@ -3075,8 +3075,8 @@ public class MAIN extends Form implements Runnable {
   static Object setTextSizeProperties() throws Throwable
   {
     SimpleSymbol component = homeBanner1Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -3085,18 +3085,18 @@ public class MAIN extends Form implements Runnable {
   static Object setTextSizePropertiesAlt() throws Throwable
   {
     SimpleSymbol component = homeBanner1Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object setConvertButtonProperties() throws Throwable
   {
     SimpleSymbol component = btnConvertSymbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyHeight, convertHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHeight, convertHeightValue, numberTypeSymbol);
     // The spaces around the label are part of the text and widen the button.
     runtime.setAndCoerceProperty$Ex(component, propertyText, "  Convert Text  ", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, convertWidthValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, convertWidthValue, numberTypeSymbol);
   }
 
   /**
@@ -3105,25 +3105,25 @@ public class MAIN extends Form implements Runnable {
   static Object setConvertButtonPropertiesAlt() throws Throwable
   {
     SimpleSymbol component = btnConvertSymbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyHeight, convertHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyFontSize, convertFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHeight, convertHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyText, "  Convert Text  ", stringTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, convertWidthValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, convertWidthValue, numberTypeSymbol);
   }
 
   public Object BTN_CONVERT$Click() throws Throwable
   {
     runtime.setThisForm();
     // Only runs prepareSendText() in the home web view; nothing the page returns is read here.
-    return runtime.callComponentMethod(wvHomeFormSymbol, callWebViewerMethod, LList.list1("prepareSendText();"), convertClickRunPos);
+    return runtime.callComponentMethod(wvHomeFormSymbol, runJavaScriptMethodSymbol, LList.list1("prepareSendText();"), convertClickRunPos);
   }
 
   static Object setButtonProperties() throws Throwable
   {
     SimpleSymbol component = homeBanner2Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -3132,9 +3132,9 @@ public class MAIN extends Form implements Runnable {
   static Object setButtonPropertiesAlt() throws Throwable
   {
     SimpleSymbol component = homeBanner2Symbol;
-    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -3143,12 +3143,12 @@ public class MAIN extends Form implements Runnable {
    */
   static Object setWebViewThreeProperties() throws Throwable
   {
-    SimpleSymbol component = webViewerComponent;
+    SimpleSymbol component = wvHomeResultSymbol;
     runtime.setAndCoerceProperty$Ex(component, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyHeight, defaultHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyHeight, defaultHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyHomeUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, propertyWidth, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3159,13 +3159,13 @@ public class MAIN extends Form implements Runnable {
    * assets. The returned value is whatever the last property setter returns.
    */
   static Object configureHomeViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyHomeUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyWidth, fillParentValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyHomeUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -3183,8 +3183,8 @@ public class MAIN extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
-    SimpleSymbol action_name = componentNameSymbol;
-    SimpleSymbol action_method = methodNameSymbol;
+    SimpleSymbol action_name = web1Symbol;
+    SimpleSymbol action_method = jsonTextDecodeMethodSymbol;
     Object result;
     // Actions are checked in order: "heightChange", then "saveData", then "favorite". Only the
     // first match runs, and an unrecognised or missing action returns Values.empty. Each check
@@ -3195,25 +3195,25 @@ public class MAIN extends Form implements Runnable {
         runtime.callComponentMethod(action_name, action_method,
         LList.list1(saved_info.$value instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
         : saved_info.$value), heightActionCallPos), "not found"), heightActionLookupPos, "lookup in pairs"), "heightChange"), heightEqualPos, "=")
         != Boolean.FALSE) {
       // If the message has no "data" entry, the height is reset to defaultHeightValue.
-      result = runtime.setAndCoerceProperty$Ex(webViewerComponent, propertyHeight,
+      result = runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyHeight,
           runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("data",
           runtime.callComponentMethod(action_name, action_method,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
-          "Unbound Variable") : saved_info.$value), heightDataCallPos), defaultHeightValue), heightDataLookupPos, "lookup in pairs"), defaultTypeSymbol);
+          runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
+          "Unbound Variable") : saved_info.$value), heightDataCallPos), defaultHeightValue), heightDataLookupPos, "lookup in pairs"), numberTypeSymbol);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("action",
         runtime.callComponentMethod(action_name, action_method,
         LList.list1(saved_info.$value instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
         : saved_info.$value), saveActionCallPos), "not found"), saveActionLookupPos, "lookup in pairs"), "saveData"), saveEqualPos, "=")
         != Boolean.FALSE) {
       ModuleMethod rangeProcedure = saved_info.rangeProcedure;
@@ -3228,7 +3228,7 @@ public class MAIN extends Form implements Runnable {
           runtime.callComponentMethod(action_name, action_method,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
           "Unbound Variable") : saved_info.$value), saveDataCallPos),
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           saveDataLookupPos, "lookup in pairs")), saveLengthPos, "length of list"), step);
@@ -3242,7 +3242,7 @@ public class MAIN extends Form implements Runnable {
           runtime.callComponentMethod(action_name, action_method,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
           "Unbound Variable") : saved_info.$value), favoriteActionCallPos), "not found"), favoriteActionLookupPos, "lookup in pairs"), "favorite"),
           favoriteEqualPos, "=") != Boolean.FALSE
           ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteProcedureName,
@@ -3252,7 +3252,7 @@ public class MAIN extends Form implements Runnable {
           runtime.callComponentMethod(action_name, action_method,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
           "Unbound Variable") : saved_info.$value), favoriteDataCallPos),
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           favoriteDataLookupPos, "lookup in pairs")) : Values.empty;
@@ -3265,28 +3265,28 @@ public class MAIN extends Form implements Runnable {
    * the other.
    */
   static Object setUpHomeSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homeSpacer, propertyHeight, homeSpacerHeight, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, propertyHeight, homeSpacerHeight, numberTypeSymbol);
   }
 
   static Object setUpHomeSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homeSpacer, propertyHeight, homeSpacerHeight, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, propertyHeight, homeSpacerHeight, numberTypeSymbol);
   }
 
   /**
    * This applies the same four settings as configurePrimaryWebViewerAgain, in the same order.
    */
   static Object configurePrimaryWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyHeight, fillParentValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyHeight, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object configurePrimaryWebViewerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyHeight, fillParentValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyHeight, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -3295,21 +3295,21 @@ public class MAIN extends Form implements Runnable {
    * should change together.
    */
   static Object configureHistoryViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHomeUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyHomeUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureHistoryViewerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHomeUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyHomeUrl, "file:///android_asset/web_history_1.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -3325,8 +3325,8 @@ public class MAIN extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
-    SimpleSymbol action_name = componentNameSymbol;
-    SimpleSymbol action_method = methodNameSymbol;
+    SimpleSymbol action_name = web1Symbol;
+    SimpleSymbol action_method = jsonTextDecodeMethodSymbol;
     // A Package value marks an unbound variable. It is tested once here, and every decode then
     // signals an "Unbound Variable" runtime error instead of passing the marker on.
     boolean isUnbound = data instanceof Package;
@@ -3340,26 +3340,26 @@ public class MAIN extends Form implements Runnable {
         runtime.callComponentMethod(action_name, action_method,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
         : data), historyHeightActionCallPos), "not found"), historyHeightActionLookupPos, "lookup in pairs"), "heightChange"), historyHeightCallPos, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(historyPageViewer, propertyHeight,
+        ? runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyHeight,
         runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("data",
         runtime.callComponentMethod(action_name, action_method,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
-        : data), historyHeightDataCallPos), defaultHeightValue), historyHeightDataLookupPos, "lookup in pairs"), defaultTypeSymbol)
+        runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
+        : data), historyHeightDataCallPos), defaultHeightValue), historyHeightDataLookupPos, "lookup in pairs"), numberTypeSymbol)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("action",
         runtime.callComponentMethod(action_name, action_method,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
         : data), searchActionCallPos), "not found"), searchActionLookupPos, "lookup in pairs"), "searchHistory"), searchEqualPos, "=")
         != Boolean.FALSE
-        ? runtime.callComponentMethod(secondaryWebViewer, callWebViewerMethod,
+        ? runtime.callComponentMethod(wvHistContentSymbol, runJavaScriptMethodSymbol,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("filterHistoryItems('",
         quoteForScript(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
@@ -3367,7 +3367,7 @@ public class MAIN extends Form implements Runnable {
         runtime.callComponentMethod(action_name, action_method,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
         : data), searchDataCallPos), ""), searchDataLookupPos, "lookup in pairs")), "');"), joinPos, "join")), filterCallPos) : Values.empty;
   }
 
@@ -3396,58 +3396,58 @@ public class MAIN extends Form implements Runnable {
    * both.
    */
   static Object setUpHistorySpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(historySpacer, propertyHeight, spacerHeight, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, propertyHeight, spacerHeight, numberTypeSymbol);
   }
 
   static Object setUpHistorySpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(historySpacer, propertyHeight, spacerHeight, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, propertyHeight, spacerHeight, numberTypeSymbol);
   }
 
   /**
    * This sets the same width, horizontal and vertical alignment as setUpHistoryArrangementAgain.
    */
   static Object setUpHistoryArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignVertical, twoValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyArrangement, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignVertical, twoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object setUpHistoryArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyAlignVertical, twoValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(historyArrangement, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignVertical, twoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object setUpHistoryBottomSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(historyBottomSpacer, propertyHeight, spacerHeight, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, propertyHeight, spacerHeight, numberTypeSymbol);
   }
 
   static Object setUpHistoryBottomSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(historyBottomSpacer, propertyHeight, spacerHeight, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, propertyHeight, spacerHeight, numberTypeSymbol);
   }
 
   /**
-   * The secondary viewer is the target of the filterHistoryItems calls sent from the history
+   * The WV_HIST_CONTENT viewer is the target of the filterHistoryItems calls sent from the history
    * header handler. It starts out at the default height.
    */
   static Object configureSecondaryWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureSecondaryWebViewerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHeight, defaultHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyWidth, fillParentValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
 
@@ -3458,34 +3458,34 @@ public class MAIN extends Form implements Runnable {
     Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
     // Makes this form current before any component symbol below is resolved.
     runtime.setThisForm();
-    // The value is converted by the component method named by componentNameSymbol and
-    // methodNameSymbol, then searched as a list of pairs. yail-equal gives Boolean.FALSE on a
+    // The value is converted by the component method named by web1Symbol and
+    // jsonTextDecodeMethodSymbol, then searched as a list of pairs. yail-equal gives Boolean.FALSE on a
     // mismatch, and any other result counts as a match. A missing "data" key sets the height
     // to oneValue.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition2), "not found"), heightLookupPosition2, "lookup in pairs"), "heightChange"), heightEqualPosition2, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(secondaryWebViewer, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition2), oneValue), dataLookupPosition, "lookup in pairs"), defaultTypeSymbol) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition2), "not found"), heightLookupPosition2, "lookup in pairs"), "heightChange"), heightEqualPosition2, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition2), oneValue), dataLookupPosition, "lookup in pairs"), numberTypeSymbol) : Values.empty;
   }
 
   static Object resetFontSizeA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object resetFontSizeB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * The height uses fillParentValue, the same constant that also sets the width.
    */
   static Object initWebViewerLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object initWebViewerLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -3494,20 +3494,20 @@ public class MAIN extends Form implements Runnable {
    */
   static Object initFavoriteOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object initFavoriteOneB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3519,7 +3519,7 @@ public class MAIN extends Form implements Runnable {
     // script in wvFavContentSymbol. Anything else returns Values.empty. Data "cat" builds
     // filterFavoriteItems('cat'); and a missing "data" key builds filterFavoriteItems('');.
     // Each lookup converts the value again.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition), "not found"), heightLookupPosition, "lookup in pairs"), "heightChange"), heightEqualPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), favDataArgsPosition), oneValue), favDataLookupPosition, "lookup in pairs"), defaultTypeSymbol) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), searchArgsPosition), "not found"), searchLookupPosition, "lookup in pairs"), "searchHistory"), searchEqualPosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(wvFavContentSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("filterFavoriteItems('", quoteForScript(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition), ""), lookupPairsPosition, "lookup in pairs")), "');"), joinMethodPosition, "join")), joinPosition) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition), "not found"), heightLookupPosition, "lookup in pairs"), "heightChange"), heightEqualPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), favDataArgsPosition), oneValue), favDataLookupPosition, "lookup in pairs"), numberTypeSymbol) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), searchArgsPosition), "not found"), searchLookupPosition, "lookup in pairs"), "searchHistory"), searchEqualPosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(wvFavContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("filterFavoriteItems('", quoteForScript(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition), ""), lookupPairsPosition, "lookup in pairs")), "');"), joinMethodPosition, "join")), joinPosition) : Values.empty;
   }
 
   /**
@@ -3527,27 +3527,27 @@ public class MAIN extends Form implements Runnable {
    * space6Symbol.
    */
   static Object resetHeightA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
   static Object resetHeightB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
   static Object resetFontSizeC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object resetFontSizeD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object resetHeightC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
   static Object resetHeightD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
   /**
@@ -3556,7 +3556,7 @@ public class MAIN extends Form implements Runnable {
    */
   static Object initFavoriteTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
@@ -3565,7 +3565,7 @@ public class MAIN extends Form implements Runnable {
 
   static Object initFavoriteTwoB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
@@ -3586,10 +3586,10 @@ public class MAIN extends Form implements Runnable {
     // heightChange is checked first and returns at once, so one message is never handled as
     // both a resize and a delete. A missing "action" key looks up "not found", which matches
     // neither action.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : frame.$value), favContentHeightArgsPosition), "not found"), favContentHeightLookupPosition, "lookup in pairs"), "heightChange"), favContentHeightEqualPosition, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : frame.$value), favDataArgsPosition2), oneValue), favDataLookupEndPosition, "lookup in pairs"), defaultTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : frame.$value), favContentHeightArgsPosition), "not found"), favContentHeightLookupPosition, "lookup in pairs"), "heightChange"), favContentHeightEqualPosition, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : frame.$value), favDataArgsPosition2), oneValue), favDataLookupEndPosition, "lookup in pairs"), numberTypeSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : frame.$value), deleteActionArgsPosition), "not found"), deleteActionKeyPosition, "lookup in pairs"), "deleteFavorite"), deleteEqualPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : frame.$value), deleteActionArgsPosition), "not found"), deleteActionKeyPosition, "lookup in pairs"), "deleteFavorite"), deleteEqualPosition, "=") != Boolean.FALSE) {
       SimpleSymbol component;
       SimpleSymbol method;
       Pair args;
@@ -3599,7 +3599,7 @@ public class MAIN extends Form implements Runnable {
         // The id comes from the "data" key and falls back to oneValue when that key is
         // absent. It is stored as a form global before the dialog opens, and each matching
         // message overwrites it.
-        runtime.addGlobalVarToCurrentFormEnvironment(favoriteIdSymbol, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : frame.$value), favoriteDataArgsPosition), oneValue), favoriteDataLookupPosition, "lookup in pairs"));
+        runtime.addGlobalVarToCurrentFormEnvironment(favoriteIdSymbol, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(frame.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : frame.$value), favoriteDataArgsPosition), oneValue), favoriteDataLookupPosition, "lookup in pairs"));
         component = notifierSymbol;
         method = confirmMethodSymbol;
         args = LList.list1("Are you sure?<br>You want to delete this favorite?");
@@ -3625,11 +3625,11 @@ public class MAIN extends Form implements Runnable {
   }
 
   static Object initThirdViewer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object initThirdViewerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -3637,17 +3637,17 @@ public class MAIN extends Form implements Runnable {
    * that order.
    */
   static Object resetFontSizeE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   static Object resetFontSizeF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
 
@@ -3660,26 +3660,26 @@ public class MAIN extends Form implements Runnable {
     PairWithPosition callPosition;
     // Picks the list viewer for the tab named in global currentTab, testing "Home", then
     // "History", then "Favorite".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Home"), Lit$homeMatchPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Home"), homeMatchPosition, "=") != Boolean.FALSE) {
       component = adMobBannerSymbol;
-      method = Sym$showListMethod;
+      method = showBannerInMethodSymbol;
       listViewer = homeBanner1Symbol;
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(listViewer));
-      callPosition = Lit$homeCallPosition;
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "History"), Lit$historyMatchPosition, "=") != Boolean.FALSE) {
+      callPosition = homeCallPosition;
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "History"), historyMatchPosition, "=") != Boolean.FALSE) {
       component = adMobBannerSymbol;
-      method = Sym$showListMethod;
-      listViewer = historyArrangement;
+      method = showBannerInMethodSymbol;
+      listViewer = histBanner1Symbol;
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(listViewer));
-      callPosition = Lit$historyCallPosition;
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Favorite"), Lit$favoriteMatchPosition, "=") == Boolean.FALSE) {
+      callPosition = historyCallPosition;
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Favorite"), favoriteMatchPosition, "=") == Boolean.FALSE) {
       return Values.empty;
     } else {
       component = adMobBannerSymbol;
-      method = Sym$showListMethod;
+      method = showBannerInMethodSymbol;
       listViewer = favBanner1Symbol;
       arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(listViewer));
-      callPosition = Lit$favoriteCallPosition;
+      callPosition = favoriteCallPosition;
     }
     // The chosen viewer is passed to showList first, and its property is set to true only
     // after that call returns.
@@ -3695,9 +3695,9 @@ public class MAIN extends Form implements Runnable {
     // All three viewers are reset to false whatever the current tab, then the content is
     // refreshed with its current selection.
     runtime.setAndCoerceProperty$Ex(homeBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(historyArrangement, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.callComponentMethod(adMobBannerSymbol, loadMethodSymbol, LList.list1(runtime.getProperty$1(adMobBannerSymbol, propertyAdSize)), Lit$adFailedPosition);
+    return runtime.callComponentMethod(adMobBannerSymbol, loadMethodSymbol, LList.list1(runtime.getProperty$1(adMobBannerSymbol, propertyAdSize)), adFailedPosition);
   }
 
   static Object initInterstitialAd() throws Throwable {
@@ -3712,12 +3712,12 @@ public class MAIN extends Form implements Runnable {
 
   public Object AdmobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitialSymbol, Sym$interstitialLoadMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitialSymbol, showInterstitialMethodSymbol, LList.Empty, LList.Empty);
   }
 
   public Object AdmobInterstitial1$FailedToShowAd() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitialSymbol, showMethodSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitialSymbol, loadInterstitialMethodSymbol, LList.Empty, LList.Empty);
   }
 
   static Object disableAdsState() throws Throwable {
@@ -3806,7 +3806,7 @@ public class MAIN extends Form implements Runnable {
    */
   public void processException(Object obj) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Sym$Message));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
       String messageText = message == null ? null : message.toString();
       RuntimeErrorAlert.alert(this, messageText, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
@@ -3921,7 +3921,7 @@ public class MAIN extends Form implements Runnable {
       try {
         // Reversed once and walked three times: creation, init thunks, then initialize.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Sym$Components, componentsLambda);
+        addToGlobalVars(componentsSymbol, componentsLambda);
         // Each entry is (container-name component-type field-name init-thunk)
         Object remaining = components;
         while (remaining != LList.Empty) {
@@ -4101,14 +4101,14 @@ public class MAIN extends Form implements Runnable {
   // Hides the four page arrangements; each page procedure calls this before it shows its own page.
   static Object hideAllPages() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
   }
   static Procedure getShowPageProc() { return showPageProc; }
   static Object hideAllPagesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -4119,18 +4119,18 @@ public class MAIN extends Form implements Runnable {
    */
   static Object openHomePage(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(wvHomeHeadSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos), "en-GB"), homePageLanguageLookupPos, "dictionary lookup")), "');"), homePageJoinPos, "join")), homePageRunPos);
+    runtime.callComponentMethod(wvHomeHeadSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos), "en-GB"), homePageLanguageLookupPos, "dictionary lookup")), "');"), homePageJoinPos, "join")), homePageRunPos);
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), homePageSelectPos) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(oneValue), homePageSelectPos) : Values.empty;
   }
   static Procedure getHomeProc() { return homeProc; }
   static Object openHomePageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(wvHomeHeadSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos2), "en-GB"), homePageLanguageLookupPos2, "dictionary lookup")), "');"), homePageJoinPos2, "join")), homePageRunPos2);
+    runtime.callComponentMethod(wvHomeHeadSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos2), "en-GB"), homePageLanguageLookupPos2, "dictionary lookup")), "');"), homePageJoinPos2, "join")), homePageRunPos2);
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(oneValue), homePageSelectPos2) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), homePageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(oneValue), homePageSelectPos2) : Values.empty;
   }
 
   /**
@@ -4139,18 +4139,18 @@ public class MAIN extends Form implements Runnable {
    */
   static Object openHistoryPage(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(secondaryWebViewer, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos)), "');"), historyPageJoinPos, "join")), historyPageRunPos);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
+    runtime.callComponentMethod(wvHistContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos)), "');"), historyPageJoinPos, "join")), historyPageRunPos);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "History");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), historyPageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(twoValue), historyPageSelectPos) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), historyPageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(twoValue), historyPageSelectPos) : Values.empty;
   }
   static Procedure getHistoryProc() { return historyProc; }
   static Object openHistoryPageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(secondaryWebViewer, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos2)), "');"), historyPageJoinPos2, "join")), historyPageRunPos2);
-    runtime.setAndCoerceProperty$Ex(primaryWebViewer, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
+    runtime.callComponentMethod(wvHistContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos2)), "');"), historyPageJoinPos2, "join")), historyPageRunPos2);
+    runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "History");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), historyPageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(twoValue), historyPageSelectPos2) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), historyPageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(twoValue), historyPageSelectPos2) : Values.empty;
   }
 
   /**
@@ -4159,18 +4159,18 @@ public class MAIN extends Form implements Runnable {
    */
   static Object openFavoritePage(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(wvFavContentSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos)), "');"), favoritePageJoinPos, "join")), favoritePageRunPos);
+    runtime.callComponentMethod(wvFavContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos)), "');"), favoritePageJoinPos, "join")), favoritePageRunPos);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Favorite");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), favoritePageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(threeValue), favoritePageSelectPos) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), favoritePageEqualPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(threeValue), favoritePageSelectPos) : Values.empty;
   }
   static Procedure getFavoriteProc() { return favoriteProc; }
   static Object openFavoritePageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(wvFavContentSymbol, callWebViewerMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos2)), "');"), favoritePageJoinPos2, "join")), favoritePageRunPos2);
+    runtime.callComponentMethod(wvFavContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos2)), "');"), favoritePageJoinPos2, "join")), favoritePageRunPos2);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Favorite");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), favoritePageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, targetMethodSymbol, LList.list1(threeValue), favoritePageSelectPos2) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), favoritePageEqualPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(threeValue), favoritePageSelectPos2) : Values.empty;
   }
 
   /**
@@ -4179,20 +4179,20 @@ public class MAIN extends Form implements Runnable {
    */
   static Object configureSettingViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, oneValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHomeUrl, "file:///android_asset/web_setting.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object configureSettingViewerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, oneValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHomeUrl, "file:///android_asset/web_setting.html", stringTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyWidth, fillParentValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -4202,15 +4202,15 @@ public class MAIN extends Form implements Runnable {
     Object data = runtime.sanitizeComponentData(eventData);
     runtime.setThisForm();
     boolean unbound = data instanceof Package;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageDecodePos), "not found"), settingPageActionLookupPos, "lookup in pairs"), "heightChange"), settingPageHeightComparePos, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageHeightDecodePos), oneValue), settingPageHeightLookupPos, "lookup in pairs"), defaultTypeSymbol);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageActionDecodePos2), "not found"), settingPageActionLookupPos2, "lookup in pairs"), "saveSetting"), settingPageSaveComparePos, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageDecodePos), "not found"), settingPageActionLookupPos, "lookup in pairs"), "heightChange"), settingPageHeightComparePos, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(wvSettingSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageHeightDecodePos), oneValue), settingPageHeightLookupPos, "lookup in pairs"), numberTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageActionDecodePos2), "not found"), settingPageActionLookupPos2, "lookup in pairs"), "saveSetting"), settingPageSaveComparePos, "=") != Boolean.FALSE)
     {
       // Stores the three settings the page sends as the "settings" dictionary; a missing one takes
       // its default value.
-      Object languagePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageLanguageDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageLanguageDataLookupPos, "lookup in pairs"), "en-GB"), settingPageLanguageLookupPos, "lookup in pairs")), settingPageLanguagePairPos, "make a pair");
-      Object autoSavePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageAutoSaveDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageAutoSaveDataLookupPos, "lookup in pairs"), Boolean.TRUE), settingPageAutoSaveLookupPos, "lookup in pairs")), settingPageAutoSavePairPos, "make a pair");
-      Object maxEntriesPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(componentNameSymbol, methodNameSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : data), settingPageMaxEntriesDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageMaxEntriesDataLookupPos, "lookup in pairs"), heightValue), settingPageMaxEntriesLookupPos, "lookup in pairs")), settingPageMaxEntriesPairPos, "make a pair");
+      Object languagePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageLanguageDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageLanguageDataLookupPos, "lookup in pairs"), "en-GB"), settingPageLanguageLookupPos, "lookup in pairs")), settingPageLanguagePairPos, "make a pair");
+      Object autoSavePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageAutoSaveDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageAutoSaveDataLookupPos, "lookup in pairs"), Boolean.TRUE), settingPageAutoSaveLookupPos, "lookup in pairs")), settingPageAutoSavePairPos, "make a pair");
+      Object maxEntriesPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageMaxEntriesDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageMaxEntriesDataLookupPos, "lookup in pairs"), heightValue), settingPageMaxEntriesLookupPos, "lookup in pairs")), settingPageMaxEntriesPairPos, "make a pair");
       return runtime.callComponentMethod(tinyDbSymbol, setValueMethodSymbol, LList.list2("settings", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(languagePair, autoSavePair, maxEntriesPair), settingPageDictionaryPos, "make a dictionary")), settingPageStorePos);
     }
     return Values.empty;
@@ -4239,11 +4239,11 @@ public class MAIN extends Form implements Runnable {
   }
 
   static Object configureNotifier() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(notifierSymbol, propertyNotifierLength, oneValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifierSymbol, propertyNotifierLength, oneValue, numberTypeSymbol);
   }
 
   static Object configureNotifierAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(notifierSymbol, propertyNotifierLength, oneValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(notifierSymbol, propertyNotifierLength, oneValue, numberTypeSymbol);
   }
 
   /**
