@@ -323,7 +323,7 @@ public class MAIN$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 20:
-                return MAIN.lambda2();
+                return MAIN.emptyComponents();
             case 21:
                 // $define produces no result, so the empty multiple-value object is returned in
                 // its place. The other methods that return nothing do the same.
@@ -346,7 +346,7 @@ public class MAIN$frame extends ModuleBody {
             case 29:
                 return MAIN.hideAllPagesAlt();
             case 30:
-                return MAIN.getShowPageProc();
+                return MAIN.getHideAllPagesProc();
             case 33:
                 return MAIN.getHomeProc();
             case 36:
@@ -356,7 +356,7 @@ public class MAIN$frame extends ModuleBody {
             case 42:
                 return MAIN.getApplySettingsProc();
             case 43:
-                return MAIN.lambda24();
+                return MAIN.initialPage();
             case 44:
                 return MAIN.buildDefaultSettings();
             case 47:
@@ -366,41 +366,41 @@ public class MAIN$frame extends ModuleBody {
             case 51:
                 return MAIN.getInitialValue();
             case 52:
-                return MAIN.lookupBannerData();
+                return MAIN.readBannerSettings();
             case 53:
-                return MAIN.readAdSettings();
+                return MAIN.readInterstitialSettings();
             case 54:
-                return MAIN.lambda35();
+                return MAIN.bannerNotReady();
             case 55:
-                return MAIN.lambda36();
+                return MAIN.interstitialNotReady();
             case 56:
-                return MAIN.loadInterstitialOne();
+                return MAIN.loadBanner();
             case 57:
-                return MAIN.loadInterstitialTwo();
+                return MAIN.loadBannerAlt();
             case 58:
-                return MAIN.getFirstAdsProcedure();
+                return MAIN.getLoadBannerProc();
             case 59:
-                return MAIN.showAdOne();
+                return MAIN.loadInterstitial();
             case 60:
-                return MAIN.showAdTwo();
+                return MAIN.loadInterstitialAlt();
             case 61:
-                return MAIN.getSecondAdsProcedure();
+                return MAIN.getLoadInterstitialProc();
             case 62:
                 return MAIN.configureScreen();
             case 63:
                 return this.$main.MAIN$Initialize();
             case 64:
-                return MAIN.configureLabelFour();
+                return MAIN.configureDebugLabel();
             case 65:
-                return MAIN.configureLabelFourAgain();
+                return MAIN.configureDebugLabelAgain();
             case 66:
-                return MAIN.configureLabelOne();
+                return MAIN.configureHomeArrangement();
             case 67:
-                return MAIN.configureLabelTwo();
+                return MAIN.configureHomeArrangementAgain();
             case 68:
-                return MAIN.configureWebViewer();
+                return MAIN.configureHomeHeadViewer();
             case 69:
-                return MAIN.configureWebViewerAgain();
+                return MAIN.configureHomeHeadViewerAgain();
             case 71:
                 return MAIN.setUpHomeWebView();
             case 72:
@@ -410,9 +410,9 @@ public class MAIN$frame extends ModuleBody {
             case 75:
                 return MAIN.setHeightToValueAlt();
             case 76:
-                return MAIN.setTextSizeProperties();
+                return MAIN.setUpHomeBannerOne();
             case 77:
-                return MAIN.setTextSizePropertiesAlt();
+                return MAIN.setUpHomeBannerOneAlt();
             case 78:
                 return MAIN.setConvertButtonProperties();
             case 79:
@@ -420,21 +420,21 @@ public class MAIN$frame extends ModuleBody {
             case 80:
                 return this.$main.BTN_CONVERT$Click();
             case 81:
-                return MAIN.setButtonProperties();
+                return MAIN.setUpHomeBannerTwo();
             case 82:
-                return MAIN.setButtonPropertiesAlt();
+                return MAIN.setUpHomeBannerTwoAlt();
             case 83:
-                return MAIN.setWebViewThreeProperties();
+                return MAIN.configureHomeResultViewer();
             case 84:
-                return MAIN.configureHomeViewer();
+                return MAIN.configureHomeResultViewerAgain();
             case 86:
                 return MAIN.setUpHomeSpacer();
             case 87:
                 return MAIN.setUpHomeSpacerAgain();
             case 88:
-                return MAIN.configurePrimaryWebViewer();
+                return MAIN.configureHistoryArrangement();
             case 89:
-                return MAIN.configurePrimaryWebViewerAgain();
+                return MAIN.configureHistoryArrangementAgain();
             case 90:
                 return MAIN.configureHistoryViewer();
             case 91:
@@ -444,53 +444,53 @@ public class MAIN$frame extends ModuleBody {
             case 94:
                 return MAIN.setUpHistorySpacerAgain();
             case 95:
-                return MAIN.setUpHistoryArrangement();
+                return MAIN.setUpHistoryBannerOne();
             case 96:
-                return MAIN.setUpHistoryArrangementAgain();
+                return MAIN.setUpHistoryBannerOneAgain();
             case 97:
                 return MAIN.setUpHistoryBottomSpacer();
             case 98:
                 return MAIN.setUpHistoryBottomSpacerAgain();
             case 99:
-                return MAIN.configureSecondaryWebViewer();
+                return MAIN.configureHistoryContentViewer();
             case 100:
-                return MAIN.configureSecondaryWebViewerAgain();
+                return MAIN.configureHistoryContentViewerAgain();
             case 102:
-                return MAIN.resetFontSizeA();
+                return MAIN.setUpHistoryBannerTwo();
             case 103:
-                return MAIN.resetFontSizeB();
+                return MAIN.setUpHistoryBannerTwoAgain();
             case 104:
-                return MAIN.initWebViewerLayout();
+                return MAIN.configureFavoriteArrangement();
             case 105:
-                return MAIN.initWebViewerLayoutB();
+                return MAIN.configureFavoriteArrangementAgain();
             case 106:
-                return MAIN.initFavoriteOne();
+                return MAIN.configureFavoriteHeadViewer();
             case 107:
-                return MAIN.initFavoriteOneB();
+                return MAIN.configureFavoriteHeadViewerAgain();
             case 109:
-                return MAIN.resetHeightA();
+                return MAIN.setUpFavoriteSpacer();
             case 110:
-                return MAIN.resetHeightB();
+                return MAIN.setUpFavoriteSpacerAgain();
             case 111:
-                return MAIN.resetFontSizeC();
+                return MAIN.setUpFavoriteBannerOne();
             case 112:
-                return MAIN.resetFontSizeD();
+                return MAIN.setUpFavoriteBannerOneAgain();
             case 113:
-                return MAIN.resetHeightC();
+                return MAIN.setUpFavoriteBottomSpacer();
             case 114:
-                return MAIN.resetHeightD();
+                return MAIN.setUpFavoriteBottomSpacerAgain();
             case 115:
-                return MAIN.initFavoriteTwo();
+                return MAIN.configureFavoriteContentViewer();
             case 116:
-                return MAIN.initFavoriteTwoB();
+                return MAIN.configureFavoriteContentViewerAgain();
             case 118:
-                return MAIN.initThirdViewer();
+                return MAIN.setUpFavoriteBannerTwo();
             case 119:
-                return MAIN.initThirdViewerB();
+                return MAIN.setUpFavoriteBannerTwoAgain();
             case 120:
-                return MAIN.resetFontSizeE();
+                return MAIN.configureSettingArrangement();
             case 121:
-                return MAIN.resetFontSizeF();
+                return MAIN.configureSettingArrangementAgain();
             case 122:
                 return MAIN.configureSettingViewer();
             case 123:
@@ -506,9 +506,9 @@ public class MAIN$frame extends ModuleBody {
             case 131:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 133:
-                return MAIN.initInterstitialAd();
+                return MAIN.initAdmobInterstitial();
             case 134:
-                return MAIN.initBannerAd();
+                return MAIN.initAdmobInterstitialAgain();
             case 135:
                 return this.$main.AdmobInterstitial1$AdLoaded();
             case 136:

@@ -34,7 +34,7 @@ public class MAIN$frame0 extends ModuleBody {
 
     // Hands item number $i of the message's "data" list to the save-history procedure global.
     Object lambda62(Object $i) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MAIN.updateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MAIN.saveHistoryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                 LList.list3("data",

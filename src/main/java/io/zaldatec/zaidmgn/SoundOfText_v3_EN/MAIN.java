@@ -137,21 +137,21 @@ public class MAIN extends Form implements Runnable {
 
   static ModuleMethod settingsInit = null;
 
-  static ModuleMethod nullValueGlobalBody = null;
+  static ModuleMethod addFavoriteProcedureBody = null;
 
-  static ModuleMethod nullValueGlobalInit = null;
+  static ModuleMethod addFavoriteProcedureInit = null;
 
-  static ModuleMethod updateProcedureBody = null;
+  static ModuleMethod saveHistoryProcedureBody = null;
 
-  static ModuleMethod updateProcedureInit = null;
+  static ModuleMethod saveHistoryProcedureInit = null;
 
   static ModuleMethod menuTitlesInit = null;
 
   static ModuleMethod counterInit = null;
 
-  static ModuleMethod bannerIdInit = null;
+  static ModuleMethod admobBannerGlobalInit = null;
 
-  static ModuleMethod interstitialIdInit = null;
+  static ModuleMethod admobInterstitialGlobalInit = null;
 
   static ModuleMethod bannerFlagInit = null;
 
@@ -245,7 +245,7 @@ public class MAIN extends Form implements Runnable {
 
   static ModuleMethod vsaFavoriteInit = null;
 
-  static ModuleMethod showPageProcedureBody = null;
+  static ModuleMethod hideAllPagesProcedureBody = null;
 
   static ModuleMethod wvFavHeadReplInit = null;
 
@@ -267,7 +267,7 @@ public class MAIN extends Form implements Runnable {
 
   static ModuleMethod wvFavContentInit = null;
 
-  static ModuleMethod showPageProcedureInit = null;
+  static ModuleMethod hideAllPagesProcedureInit = null;
 
   static ModuleMethod favBanner2ReplInit = null;
 
@@ -288,13 +288,13 @@ public class MAIN extends Form implements Runnable {
   static ModuleMethod applySettingsProc = null;
   static ModuleMethod addFavoriteProc = null;
   static ModuleMethod saveHistoryProc = null;
-  static ModuleMethod firstAdsProcedure = null;
-  static ModuleMethod secondAdsProcedure = null;
-  static ModuleMethod componentsLambda = null;
+  static ModuleMethod loadBannerProc = null;
+  static ModuleMethod loadInterstitialProc = null;
+  static ModuleMethod componentsInit = null;
   static ModuleMethod notifierReplInit = null;
   static ModuleMethod notifierInit = null;
   static ModuleMethod menuSetupProc = null;
-  static ModuleMethod showPageProc = null;
+  static ModuleMethod hideAllPagesProc = null;
   static ModuleMethod homeProc = null;
   static ModuleMethod historyProc = null;
   static ModuleMethod favoriteProc = null;
@@ -404,7 +404,7 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol runJavaScriptMethodSymbol;
   static final SimpleSymbol vsaSettingSymbol;
   static final SimpleSymbol propertyVisible;
-  static final SimpleSymbol showPageProcedure;
+  static final SimpleSymbol hideAllPagesProcedure;
   static final SimpleSymbol bottomMenuSymbol;
   static final SimpleSymbol versionGlobal;
   static final SimpleSymbol numberTypeSymbol;
@@ -436,8 +436,8 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol propertyAdUnitId;
   static final SimpleSymbol adMobBannerSymbol;
   static final SimpleSymbol bannerProcedure;
-  static final SimpleSymbol interstitialIdGlobal;
-  static final SimpleSymbol bannerIdGlobal;
+  static final SimpleSymbol admobInterstitialGlobal;
+  static final SimpleSymbol admobBannerGlobal;
   static final SimpleSymbol wvHomeHeadSymbol;
   static final SimpleSymbol homeProcedure;
   static final SimpleSymbol vsaHomeSymbol;
@@ -464,7 +464,7 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol space3Symbol;
   static final SimpleSymbol wvHistHeadSymbol;
   static final SimpleSymbol space1Symbol;
-  static final SimpleSymbol favoriteProcedureName;
+  static final SimpleSymbol addFavoriteProcedure;
   static final SimpleSymbol wvHistContentSymbol;
   static final SimpleSymbol vsaHistorySymbol;
   static final SimpleSymbol favBanner2Symbol;
@@ -536,7 +536,7 @@ public class MAIN extends Form implements Runnable {
   static final SimpleSymbol historyProcedure;
   static final SimpleSymbol favoriteProcedure;
   static final SimpleSymbol settingProcedure;
-  static final SimpleSymbol updateProcedure;
+  static final SimpleSymbol saveHistoryProcedure;
   static final SimpleSymbol counterGlobal;
   static final SimpleSymbol bannerFlagGlobal;
   static final SimpleSymbol interstitialFlagGlobal;
@@ -1025,18 +1025,18 @@ public class MAIN extends Form implements Runnable {
     menuTitlesGlobal = (SimpleSymbol) new SimpleSymbol("g$menuTitles").readResolve();
     menuIconsGlobal = (SimpleSymbol) new SimpleSymbol("g$menuIcons").readResolve();
     menuSetupProcedure = (SimpleSymbol) new SimpleSymbol("p$setUpMenu").readResolve();
-    showPageProcedure = (SimpleSymbol) new SimpleSymbol("p$hideAllPages").readResolve();
+    hideAllPagesProcedure = (SimpleSymbol) new SimpleSymbol("p$hideAllPages").readResolve();
     homeProcedure = (SimpleSymbol) new SimpleSymbol("p$openHome").readResolve();
     historyProcedure = (SimpleSymbol) new SimpleSymbol("p$openHistory").readResolve();
     favoriteProcedure = (SimpleSymbol) new SimpleSymbol("p$openFavorite").readResolve();
     settingProcedure = (SimpleSymbol) new SimpleSymbol("p$openSetting").readResolve();
     currentPageGlobal = (SimpleSymbol) new SimpleSymbol("g$currentPage").readResolve();
     settingsGlobal = (SimpleSymbol) new SimpleSymbol("g$defaultSettings").readResolve();
-    favoriteProcedureName = (SimpleSymbol) new SimpleSymbol("p$addFavorite").readResolve();
-    updateProcedure = (SimpleSymbol) new SimpleSymbol("p$saveHistory").readResolve();
+    addFavoriteProcedure = (SimpleSymbol) new SimpleSymbol("p$addFavorite").readResolve();
+    saveHistoryProcedure = (SimpleSymbol) new SimpleSymbol("p$saveHistory").readResolve();
     counterGlobal = (SimpleSymbol) new SimpleSymbol("g$counter").readResolve();
-    bannerIdGlobal = (SimpleSymbol) new SimpleSymbol("g$admobBanner").readResolve();
-    interstitialIdGlobal = (SimpleSymbol) new SimpleSymbol("g$admobInterstitial").readResolve();
+    admobBannerGlobal = (SimpleSymbol) new SimpleSymbol("g$admobBanner").readResolve();
+    admobInterstitialGlobal = (SimpleSymbol) new SimpleSymbol("g$admobInterstitial").readResolve();
     bannerFlagGlobal = (SimpleSymbol) new SimpleSymbol("g$bannerReady").readResolve();
     interstitialFlagGlobal = (SimpleSymbol) new SimpleSymbol("g$interstitialReady").readResolve();
     bannerProcedure = (SimpleSymbol) new SimpleSymbol("p$loadBanner").readResolve();
@@ -1432,8 +1432,8 @@ public class MAIN extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 19, lookupHandlerSymbol, 8194);
     // Only this lambda carries a source-location property. Any later lookup of that property
     // on the other handles finds it unset.
-    componentsLambda = new ModuleMethod(frame, 20, null, 0);
-    componentsLambda.setProperty("source-location", "/tmp/runtime17951796818095172879.scm:620");
+    componentsInit = new ModuleMethod(frame, 20, null, 0);
+    componentsInit.setProperty("source-location", "/tmp/runtime17951796818095172879.scm:620");
     this.$define = new ModuleMethod(frame, 21, "$define", 0);
     versionGlobalInit = new ModuleMethod(frame, 22, null, 0);
     menuTitlesInit = new ModuleMethod(frame, 23, null, 0);
@@ -1444,9 +1444,9 @@ public class MAIN extends Form implements Runnable {
     // field paired with its selector when reordering.
     menuSetupProc = new ModuleMethod(frame, 26, null, 0);
     menuSetupProcedureInit = new ModuleMethod(frame, 27, null, 0);
-    showPageProcedureBody = new ModuleMethod(frame, 28, null, 0);
-    showPageProc = new ModuleMethod(frame, 29, null, 0);
-    showPageProcedureInit = new ModuleMethod(frame, 30, null, 0);
+    hideAllPagesProcedureBody = new ModuleMethod(frame, 28, null, 0);
+    hideAllPagesProc = new ModuleMethod(frame, 29, null, 0);
+    hideAllPagesProcedureInit = new ModuleMethod(frame, 30, null, 0);
     homeProcedureBody = new ModuleMethod(frame, 31, null, 4097);
     homeProc = new ModuleMethod(frame, 32, null, 4097);
     homeProcedureInit = new ModuleMethod(frame, 33, null, 0);
@@ -1461,22 +1461,22 @@ public class MAIN extends Form implements Runnable {
     settingProcedureInit = new ModuleMethod(frame, 42, null, 0);
     currentPageInit = new ModuleMethod(frame, 43, null, 0);
     settingsInit = new ModuleMethod(frame, 44, null, 0);
-    nullValueGlobalBody = new ModuleMethod(frame, 45, null, 4097);
+    addFavoriteProcedureBody = new ModuleMethod(frame, 45, null, 4097);
     addFavoriteProc = new ModuleMethod(frame, 46, null, 4097);
-    nullValueGlobalInit = new ModuleMethod(frame, 47, null, 0);
-    updateProcedureBody = new ModuleMethod(frame, 48, null, 4097);
+    addFavoriteProcedureInit = new ModuleMethod(frame, 47, null, 0);
+    saveHistoryProcedureBody = new ModuleMethod(frame, 48, null, 4097);
     saveHistoryProc = new ModuleMethod(frame, 49, null, 4097);
-    updateProcedureInit = new ModuleMethod(frame, 50, null, 0);
+    saveHistoryProcedureInit = new ModuleMethod(frame, 50, null, 0);
     counterInit = new ModuleMethod(frame, 51, null, 0);
-    bannerIdInit = new ModuleMethod(frame, 52, null, 0);
-    interstitialIdInit = new ModuleMethod(frame, 53, null, 0);
+    admobBannerGlobalInit = new ModuleMethod(frame, 52, null, 0);
+    admobInterstitialGlobalInit = new ModuleMethod(frame, 53, null, 0);
     bannerFlagInit = new ModuleMethod(frame, 54, null, 0);
     interstitialFlagInit = new ModuleMethod(frame, 55, null, 0);
     bannerProcedureBody = new ModuleMethod(frame, 56, null, 0);
-    firstAdsProcedure = new ModuleMethod(frame, 57, null, 0);
+    loadBannerProc = new ModuleMethod(frame, 57, null, 0);
     bannerProcedureInit = new ModuleMethod(frame, 58, null, 0);
     interstitialProcedureBody = new ModuleMethod(frame, 59, null, 0);
-    secondAdsProcedure = new ModuleMethod(frame, 60, null, 0);
+    loadInterstitialProc = new ModuleMethod(frame, 60, null, 0);
     interstitialProcedureInit = new ModuleMethod(frame, 61, null, 0);
     formPropertiesInit = new ModuleMethod(frame, 62, null, 0);
     // The Initialize handler takes no arguments, while the WebViewStringChange handlers below
@@ -1560,19 +1560,19 @@ public class MAIN extends Form implements Runnable {
     adMobSdkLiteInit = new ModuleMethod(frame, 138, null, 0);
   }
   
-  static Object lambda2() {
+  static Object emptyComponents() {
     return null;
   }
   
-  static String lambda24() {
+  static String initialPage() {
     return "Home";
   }
   
-  static Boolean lambda35() {
+  static Boolean bannerNotReady() {
     return Boolean.FALSE;
   }
   
-  static Boolean lambda36() {
+  static Boolean interstitialNotReady() {
     return Boolean.FALSE;
   }
   
@@ -1734,12 +1734,12 @@ public class MAIN extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
-          MAIN.showPageProcedure,
-          MAIN.showPageProcedureBody);
+          MAIN.hideAllPagesProcedure,
+          MAIN.hideAllPagesProcedureBody);
       Values.writeValues(result,
           consumer);
     } else {
-      addToGlobalVars(MAIN.showPageProcedure, MAIN.showPageProcedureInit);
+      addToGlobalVars(MAIN.hideAllPagesProcedure, MAIN.hideAllPagesProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
@@ -1818,21 +1818,21 @@ public class MAIN extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
-          MAIN.favoriteProcedureName,
-          MAIN.nullValueGlobalBody);
+          MAIN.addFavoriteProcedure,
+          MAIN.addFavoriteProcedureBody);
       Values.writeValues(result,
           consumer);
     } else {
-      addToGlobalVars(MAIN.favoriteProcedureName, MAIN.nullValueGlobalInit);
+      addToGlobalVars(MAIN.addFavoriteProcedure, MAIN.addFavoriteProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
-          MAIN.updateProcedure,
-          MAIN.updateProcedureBody);
+          MAIN.saveHistoryProcedure,
+          MAIN.saveHistoryProcedureBody);
       Values.writeValues(result,
           consumer);
     } else {
-      addToGlobalVars(MAIN.updateProcedure, MAIN.updateProcedureInit);
+      addToGlobalVars(MAIN.saveHistoryProcedure, MAIN.saveHistoryProcedureInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
@@ -1850,7 +1850,7 @@ public class MAIN extends Form implements Runnable {
       // string "not found" rather than an error. Code that reads this global must treat "not
       // found" as "no banner id".
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
-          MAIN.bannerIdGlobal,
+          MAIN.admobBannerGlobal,
           runtime.callYailPrimitive(
               runtime.yail$Mndictionary$Mnlookup,
               LList.list3(
@@ -1879,14 +1879,14 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result,
           consumer);
     } else {
-      addToGlobalVars(MAIN.bannerIdGlobal, MAIN.bannerIdInit);
+      addToGlobalVars(MAIN.admobBannerGlobal, MAIN.admobBannerGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same chain as the banner id, but the last key is "interstitial". The stored setting
       // is read and passed through the method a second time, and a miss at either level
       // gives "not found".
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
-          MAIN.interstitialIdGlobal,
+          MAIN.admobInterstitialGlobal,
           runtime.callYailPrimitive(
               runtime.yail$Mndictionary$Mnlookup,
               LList.list3(
@@ -1915,7 +1915,7 @@ public class MAIN extends Form implements Runnable {
       Values.writeValues(result,
           consumer);
     } else {
-      addToGlobalVars(MAIN.interstitialIdGlobal, MAIN.interstitialIdInit);
+      addToGlobalVars(MAIN.admobInterstitialGlobal, MAIN.admobInterstitialGlobalInit);
     }
     // Both ad flags start false in each branch. The queued init methods are expected to give
     // the same starting value.
@@ -2652,9 +2652,9 @@ public class MAIN extends Form implements Runnable {
 
   // Pushes the stored settings and the version into the web view as JSON.
   static Object applySettingsScript(Object $flag) throws Throwable {
-    // The procedure bound to the global named by showPageProcedure is called with no arguments
+    // The procedure bound to the global named by hideAllPagesProcedure is called with no arguments
     // before the script is built, so any change it makes is visible to the store reads below.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvSettingSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos)), settingPairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos, "make a pair")), makeDictPos, "make a dictionary"), "');"), settingsJoinPos, "join")), webViewerPos);
     // The boolean property is set to true on every call, not only when the flag is true.
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
@@ -2669,7 +2669,7 @@ public class MAIN extends Form implements Runnable {
    * the runtime.
    */
   static Object applySettingsScriptAlt(Object $flag) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvSettingSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos2)), settingPairPos2, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos2, "make a pair")), makeDictPos2, "make a dictionary"), "');"), settingsJoinPos2, "join")), webViewerPos2);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), equalPos2, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(oneValue), callPos2) : Values.empty;
@@ -2748,7 +2748,7 @@ public class MAIN extends Form implements Runnable {
     return result;
   }
   static IntNum getInitialValue() { return initialValue; }
-  static Object lookupBannerData() throws Throwable {
+  static Object readBannerSettings() throws Throwable {
     // The value stored under "admob_setting" is passed to the component method. "banner" is then
     // looked up inside the "data" entry of the result, and each lookup yields "not found" when its
     // key is missing.
@@ -2764,114 +2764,114 @@ public class MAIN extends Form implements Runnable {
    * are looked up. A missing "data" key yields the string "not found", which then becomes the
    * input of the outer "interstitial" lookup.
    */
-  static Object readAdSettings() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("interstitial", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("admob_setting", ""), locationSettingsCall)), locationSettingsGet), "not found"), locationDictLookup, "dictionary lookup"), "not found"), locationDictOuter, "dictionary lookup"); }
+  static Object readInterstitialSettings() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("interstitial", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("admob_setting", ""), locationSettingsCall)), locationSettingsGet), "not found"), locationDictLookup, "dictionary lookup"), "not found"), locationDictOuter, "dictionary lookup"); }
 
   /**
-   * Reads the bannerIdGlobal settings global and loads adMobBannerSymbol when that entry is
+   * Reads the admobBannerGlobal settings global and loads adMobBannerSymbol when that entry is
    * enabled. Returns Values.empty when disabled.
    */
-  static Object loadInterstitialOne() throws Throwable {
+  static Object loadBanner() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(bannerIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup, "dictionary lookup");
+    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(admobBannerGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup, "dictionary lookup");
 
     // Only a non-false result of the equality test counts as enabled. A missing "enabled" key
     // yields "not found", which is not equal to true, so nothing is loaded and Values.empty is
     // returned.
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Boolean.TRUE), locationEqualsEnabled, "=") != Boolean.FALSE) {
-      SimpleSymbol interstitialSymbol2 = adMobBannerSymbol;
+      SimpleSymbol bannerSymbol = adMobBannerSymbol;
       // A missing "unit_id" falls back to the fixed default id, so the component always receives
       // some id once the ad is enabled.
-      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(bannerIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup, "dictionary lookup");
+      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(admobBannerGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup, "dictionary lookup");
       SimpleSymbol adUnitIdProp = propertyAdUnitId;
 
       SimpleSymbol stringType = stringTypeSymbol;
 
       // The ad unit id is set before Load is called, so each load uses the id from the current
       // settings.
-      runtime.setAndCoerceProperty$Ex(interstitialSymbol2, adUnitIdProp, value2, stringType);
+      runtime.setAndCoerceProperty$Ex(bannerSymbol, adUnitIdProp, value2, stringType);
       // Load is passed the component's own current ad-size property value.
-      return runtime.callComponentMethod(interstitialSymbol2, loadMethodSymbol, LList.list1(runtime.getProperty$1(interstitialSymbol2, propertyAdSize)), locationLoadCall);
+      return runtime.callComponentMethod(bannerSymbol, loadMethodSymbol, LList.list1(runtime.getProperty$1(bannerSymbol, propertyAdSize)), locationLoadCall);
     }
 
     return Values.empty;
   }
 
   /**
-   * Returns null until firstAdsProcedure is assigned, since the field starts as null.
+   * Returns null until loadBannerProc is assigned, since the field starts as null.
    */
-  static Procedure getFirstAdsProcedure() {
-    return firstAdsProcedure;
+  static Procedure getLoadBannerProc() {
+    return loadBannerProc;
   }
 
   /**
-   * Reads the same bannerIdGlobal global and targets the same adMobBannerSymbol component as
-   * loadInterstitialOne. Only the source-location data passed to the runtime differs.
+   * Reads the same admobBannerGlobal global and targets the same adMobBannerSymbol component as
+   * loadBanner. Only the source-location data passed to the runtime differs.
    */
-  static Object loadInterstitialTwo() throws Throwable {
+  static Object loadBannerAlt() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(bannerIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup2, "dictionary lookup");
+    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(admobBannerGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup2, "dictionary lookup");
 
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Boolean.TRUE), locationEqualsEnabled2, "=") != Boolean.FALSE) {
-      SimpleSymbol interstitialSymbol2 = adMobBannerSymbol;
-      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(bannerIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup2, "dictionary lookup");
+      SimpleSymbol bannerSymbol = adMobBannerSymbol;
+      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(admobBannerGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup2, "dictionary lookup");
       SimpleSymbol adUnitIdProp = propertyAdUnitId;
 
       SimpleSymbol stringType = stringTypeSymbol;
 
-      runtime.setAndCoerceProperty$Ex(interstitialSymbol2, adUnitIdProp, value2, stringType);
-      return runtime.callComponentMethod(interstitialSymbol2, loadMethodSymbol, LList.list1(runtime.getProperty$1(interstitialSymbol2, propertyAdSize)), locationLoadCall2);
+      runtime.setAndCoerceProperty$Ex(bannerSymbol, adUnitIdProp, value2, stringType);
+      return runtime.callComponentMethod(bannerSymbol, loadMethodSymbol, LList.list1(runtime.getProperty$1(bannerSymbol, propertyAdSize)), locationLoadCall2);
     }
 
     return Values.empty;
   }
 
   /**
-   * Uses the interstitialIdGlobal settings and adMobInterstitialSymbol. Unlike the banner procedure, this
+   * Uses the admobInterstitialGlobal settings and adMobInterstitialSymbol. Unlike the banner procedure, this
    * calls LoadInterstitialAd with no arguments and resets the ad unit id just before loading. Returns
    * Values.empty when not enabled.
    */
-  static Object showAdOne() throws Throwable {
+  static Object loadInterstitial() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup3, "dictionary lookup");
+    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(admobInterstitialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup3, "dictionary lookup");
 
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Boolean.TRUE), locationEqualsEnabled3, "=") != Boolean.FALSE) {
-      SimpleSymbol interstitialTwoSymbol2 = adMobInterstitialSymbol;
-      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup3, "dictionary lookup");
+      SimpleSymbol interstitialSymbol = adMobInterstitialSymbol;
+      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(admobInterstitialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup3, "dictionary lookup");
       SimpleSymbol adUnitIdProp = propertyAdUnitId;
 
       SimpleSymbol stringType = stringTypeSymbol;
 
-      runtime.setAndCoerceProperty$Ex(interstitialTwoSymbol2, adUnitIdProp, value2, stringType);
+      runtime.setAndCoerceProperty$Ex(interstitialSymbol, adUnitIdProp, value2, stringType);
       // LList.Empty stands in for the source location, so errors from LoadInterstitialAd carry no position.
-      return runtime.callComponentMethod(interstitialTwoSymbol2, loadInterstitialMethodSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(interstitialSymbol, loadInterstitialMethodSymbol, LList.Empty, LList.Empty);
     }
 
     return Values.empty;
   }
 
   /**
-   * Returns null until secondAdsProcedure is assigned, since the field starts as null.
+   * Returns null until loadInterstitialProc is assigned, since the field starts as null.
    */
-  static Procedure getSecondAdsProcedure() {
-    return secondAdsProcedure;
+  static Procedure getLoadInterstitialProc() {
+    return loadInterstitialProc;
   }
 
   /**
-   * Same effect as showAdOne: same global, same component, same LoadInterstitialAd call.
+   * Same effect as loadInterstitial: same global, same component, same LoadInterstitialAd call.
    */
-  static Object showAdTwo() throws Throwable {
+  static Object loadInterstitialAlt() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup4, "dictionary lookup");
+    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("enabled", runtime.lookupGlobalVarInCurrentFormEnvironment(admobInterstitialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), locationEnabledLookup4, "dictionary lookup");
 
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Boolean.TRUE), locationEqualsEnabled4, "=") != Boolean.FALSE) {
-      SimpleSymbol interstitialTwoSymbol2 = adMobInterstitialSymbol;
-      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup4, "dictionary lookup");
+      SimpleSymbol interstitialSymbol = adMobInterstitialSymbol;
+      Object value2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("unit_id", runtime.lookupGlobalVarInCurrentFormEnvironment(admobInterstitialGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "ca-app-pub-0000000000000000/0000000000"), locationUnitLookup4, "dictionary lookup");
       SimpleSymbol adUnitIdProp = propertyAdUnitId;
 
       SimpleSymbol stringType = stringTypeSymbol;
 
-      runtime.setAndCoerceProperty$Ex(interstitialTwoSymbol2, adUnitIdProp, value2, stringType);
-      return runtime.callComponentMethod(interstitialTwoSymbol2, loadInterstitialMethodSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(interstitialSymbol, adUnitIdProp, value2, stringType);
+      return runtime.callComponentMethod(interstitialSymbol, loadInterstitialMethodSymbol, LList.Empty, LList.Empty);
     }
 
     return Values.empty;
@@ -2890,38 +2890,38 @@ public class MAIN extends Form implements Runnable {
     // The five startup procedures run in this fixed order. Only the third receives an argument
     // (true). The last one's result is returned as the result of Initialize.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(menuSetupProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(homeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bannerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(interstitialProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * configureLabelFourAgain applies exactly the same Text and Visible values to the same label.
+   * configureDebugLabelAgain applies exactly the same Text and Visible values to the same label.
    */
-  static Object configureLabelFour() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureDebugLabel() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); }
 
-  static Object configureLabelFourAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureDebugLabelAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyText, "Text for Label4", stringTypeSymbol); return runtime.setAndCoerceProperty$Ex(lblDebugSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); }
 
   /**
-   * Writes to vsaHomeSymbol. configureLabelTwo writes the same component with the same values.
+   * Writes to vsaHomeSymbol. configureHomeArrangementAgain writes the same component with the same values.
    * Both Height and Width here take fillParentValue.
    */
-  static Object configureLabelOne() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, numberTypeSymbol); }
+  static Object configureHomeArrangement() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, numberTypeSymbol); }
 
-  static Object configureLabelTwo() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, numberTypeSymbol); }
+  static Object configureHomeArrangementAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyHeight, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyWidth, fillParentValue, numberTypeSymbol); }
 
   /**
    * The viewer starts at height oneValue and points at a bundled local asset page. FollowLinks, IgnoreSslErrors
    * plus PromptforPermission and UsesLocation stay off.
    */
-  static Object configureWebViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureHomeHeadViewer() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
   /**
-   * Repeats configureWebViewer with identical values, so calling both leaves the viewer in the
+   * Repeats configureHomeHeadViewer with identical values, so calling both leaves the viewer in the
    * same state.
    */
-  static Object configureWebViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
+  static Object configureHomeHeadViewerAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHeight, oneValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyHomeUrl, "file:///android_asset/home_header2.html", stringTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyIgnoreSslErrors, Boolean.FALSE, booleanTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyWidth, fillParentValue, numberTypeSymbol); runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyPromptforPermission, Boolean.FALSE, booleanTypeSymbol); return runtime.setAndCoerceProperty$Ex(wvHomeHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol); }
 
 
   // Handles the "heightChange" and "setLanguage" messages sent by the header page.
@@ -3069,10 +3069,10 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * threeValue and fillParentValue are shared with setButtonProperties, and fillParentValue is also
+   * threeValue and fillParentValue are shared with setUpHomeBannerTwo, and fillParentValue is also
    * shared with the web view setters.
    */
-  static Object setTextSizeProperties() throws Throwable
+  static Object setUpHomeBannerOne() throws Throwable
   {
     SimpleSymbol component = homeBanner1Symbol;
     runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
@@ -3080,9 +3080,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * Same as setTextSizeProperties; keep the two in step.
+   * Same as setUpHomeBannerOne; keep the two in step.
    */
-  static Object setTextSizePropertiesAlt() throws Throwable
+  static Object setUpHomeBannerOneAlt() throws Throwable
   {
     SimpleSymbol component = homeBanner1Symbol;
     runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
@@ -3118,7 +3118,7 @@ public class MAIN extends Form implements Runnable {
     return runtime.callComponentMethod(wvHomeFormSymbol, runJavaScriptMethodSymbol, LList.list1("prepareSendText();"), convertClickRunPos);
   }
 
-  static Object setButtonProperties() throws Throwable
+  static Object setUpHomeBannerTwo() throws Throwable
   {
     SimpleSymbol component = homeBanner2Symbol;
     runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
@@ -3127,9 +3127,9 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * Same as setButtonProperties; keep the two in step.
+   * Same as setUpHomeBannerTwo; keep the two in step.
    */
-  static Object setButtonPropertiesAlt() throws Throwable
+  static Object setUpHomeBannerTwoAlt() throws Throwable
   {
     SimpleSymbol component = homeBanner2Symbol;
     runtime.setAndCoerceProperty$Ex(component, propertyAlignHorizontal, threeValue, numberTypeSymbol);
@@ -3141,7 +3141,7 @@ public class MAIN extends Form implements Runnable {
    * This viewer is the one that receives the RenderUtils.saveData script built in
    * WV_HOME_FORM$WebViewStringChange.
    */
-  static Object setWebViewThreeProperties() throws Throwable
+  static Object configureHomeResultViewer() throws Throwable
   {
     SimpleSymbol component = wvHomeResultSymbol;
     runtime.setAndCoerceProperty$Ex(component, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
@@ -3158,7 +3158,7 @@ public class MAIN extends Form implements Runnable {
    * The home viewer starts out at the default height and loads its page from the app's
    * assets. The returned value is whatever the last property setter returns.
    */
-  static Object configureHomeViewer() throws Throwable {
+  static Object configureHomeResultViewerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyHomeUrl, "file:///android_asset/web_home_3.html", stringTypeSymbol);
@@ -3245,7 +3245,7 @@ public class MAIN extends Form implements Runnable {
           runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
           "Unbound Variable") : saved_info.$value), favoriteActionCallPos), "not found"), favoriteActionLookupPos, "lookup in pairs"), "favorite"),
           favoriteEqualPos, "=") != Boolean.FALSE
-          ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteProcedureName,
+          ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(addFavoriteProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("data",
@@ -3273,16 +3273,16 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * This applies the same four settings as configurePrimaryWebViewerAgain, in the same order.
+   * This applies the same four settings as configureHistoryArrangementAgain, in the same order.
    */
-  static Object configurePrimaryWebViewer() throws Throwable {
+  static Object configureHistoryArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object configurePrimaryWebViewerAgain() throws Throwable {
+  static Object configureHistoryArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
@@ -3404,15 +3404,15 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * This sets the same width, horizontal and vertical alignment as setUpHistoryArrangementAgain.
+   * This sets the same width, horizontal and vertical alignment as setUpHistoryBannerOneAgain.
    */
-  static Object setUpHistoryArrangement() throws Throwable {
+  static Object setUpHistoryBannerOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignVertical, twoValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object setUpHistoryArrangementAgain() throws Throwable {
+  static Object setUpHistoryBannerOneAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyAlignVertical, twoValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
@@ -3430,7 +3430,7 @@ public class MAIN extends Form implements Runnable {
    * The WV_HIST_CONTENT viewer is the target of the filterHistoryItems calls sent from the history
    * header handler. It starts out at the default height.
    */
-  static Object configureSecondaryWebViewer() throws Throwable {
+  static Object configureHistoryContentViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
@@ -3440,7 +3440,7 @@ public class MAIN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object configureSecondaryWebViewerAgain() throws Throwable {
+  static Object configureHistoryContentViewerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, defaultHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHomeUrl, "file:///android_asset/web_history_2.html", stringTypeSymbol);
@@ -3465,24 +3465,24 @@ public class MAIN extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition2), "not found"), heightLookupPosition2, "lookup in pairs"), "heightChange"), heightEqualPosition2, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition2), oneValue), dataLookupPosition, "lookup in pairs"), numberTypeSymbol) : Values.empty;
   }
 
-  static Object resetFontSizeA() throws Throwable {
+  static Object setUpHistoryBannerTwo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object resetFontSizeB() throws Throwable {
+  static Object setUpHistoryBannerTwoAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(histBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * The height uses fillParentValue, the same constant that also sets the width.
    */
-  static Object initWebViewerLayout() throws Throwable {
+  static Object configureFavoriteArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object initWebViewerLayoutB() throws Throwable {
+  static Object configureFavoriteArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
@@ -3492,7 +3492,7 @@ public class MAIN extends Form implements Runnable {
    * Starts out at height oneValue, loads the local asset page, and turns off FollowLinks, IgnoreSslErrors,
    * PromptforPermission and UsesLocation. Later heightChange messages from WV_FAV_HEAD replace the height.
    */
-  static Object initFavoriteOne() throws Throwable {
+  static Object configureFavoriteHeadViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
@@ -3502,7 +3502,7 @@ public class MAIN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initFavoriteOneB() throws Throwable {
+  static Object configureFavoriteHeadViewerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_1.html", stringTypeSymbol);
@@ -3523,30 +3523,30 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * heightValue is shared with resetHeightC and resetHeightD, which apply it to
+   * heightValue is shared with setUpFavoriteBottomSpacer and setUpFavoriteBottomSpacerAgain, which apply it to
    * space6Symbol.
    */
-  static Object resetHeightA() throws Throwable {
+  static Object setUpFavoriteSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
-  static Object resetHeightB() throws Throwable {
+  static Object setUpFavoriteSpacerAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
-  static Object resetFontSizeC() throws Throwable {
+  static Object setUpFavoriteBannerOne() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object resetFontSizeD() throws Throwable {
+  static Object setUpFavoriteBannerOneAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object resetHeightC() throws Throwable {
+  static Object setUpFavoriteBottomSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
-  static Object resetHeightD() throws Throwable {
+  static Object setUpFavoriteBottomSpacerAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, numberTypeSymbol);
   }
 
@@ -3554,7 +3554,7 @@ public class MAIN extends Form implements Runnable {
    * Same settings as wvFavHeadSymbol, except that no Width property is set. WV_FAV_CONTENT resizes
    * this viewer, and WV_FAV_HEAD runs search scripts in it.
    */
-  static Object initFavoriteTwo() throws Throwable {
+  static Object configureFavoriteContentViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
@@ -3563,7 +3563,7 @@ public class MAIN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initFavoriteTwoB() throws Throwable {
+  static Object configureFavoriteContentViewerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyFollowLinks, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHeight, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(wvFavContentSymbol, propertyHomeUrl, "file:///android_asset/web_favorite_2.html", stringTypeSymbol);
@@ -3624,11 +3624,11 @@ public class MAIN extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object initThirdViewer() throws Throwable {
+  static Object setUpFavoriteBannerTwo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object initThirdViewerB() throws Throwable {
+  static Object setUpFavoriteBannerTwoAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(favBanner2Symbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
@@ -3636,14 +3636,14 @@ public class MAIN extends Form implements Runnable {
    * AlignHorizontal goes in first, this then sets Height, Visible and lastly Width on vsaSettingSymbol, in
    * that order.
    */
-  static Object resetFontSizeE() throws Throwable {
+  static Object configureSettingArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyWidth, fillParentValue, numberTypeSymbol);
   }
 
-  static Object resetFontSizeF() throws Throwable {
+  static Object configureSettingArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyAlignHorizontal, threeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyHeight, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
@@ -3655,36 +3655,36 @@ public class MAIN extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol component;
     SimpleSymbol method;
-    SimpleSymbol listViewer;
+    SimpleSymbol bannerArrangement;
     Pair arguments;
     PairWithPosition callPosition;
-    // Picks the list viewer for the tab named in global currentTab, testing "Home", then
+    // Picks the banner arrangement for the page named in global currentPage, testing "Home", then
     // "History", then "Favorite".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Home"), homeMatchPosition, "=") != Boolean.FALSE) {
       component = adMobBannerSymbol;
       method = showBannerInMethodSymbol;
-      listViewer = homeBanner1Symbol;
-      arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(listViewer));
+      bannerArrangement = homeBanner1Symbol;
+      arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(bannerArrangement));
       callPosition = homeCallPosition;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "History"), historyMatchPosition, "=") != Boolean.FALSE) {
       component = adMobBannerSymbol;
       method = showBannerInMethodSymbol;
-      listViewer = histBanner1Symbol;
-      arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(listViewer));
+      bannerArrangement = histBanner1Symbol;
+      arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(bannerArrangement));
       callPosition = historyCallPosition;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentPageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "Favorite"), favoriteMatchPosition, "=") == Boolean.FALSE) {
       return Values.empty;
     } else {
       component = adMobBannerSymbol;
       method = showBannerInMethodSymbol;
-      listViewer = favBanner1Symbol;
-      arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(listViewer));
+      bannerArrangement = favBanner1Symbol;
+      arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(bannerArrangement));
       callPosition = favoriteCallPosition;
     }
-    // The chosen viewer is passed to showList first, and its property is set to true only
+    // The chosen arrangement is passed to ShowBannerIn first, and its Visible is set to true only
     // after that call returns.
     runtime.callComponentMethod(component, method, arguments, callPosition);
-    return runtime.setAndCoerceProperty$Ex(listViewer, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(bannerArrangement, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
   }
 
   public Object AdMob_Banner1$AdFailedToLoad(Object obj) throws Throwable {
@@ -3692,20 +3692,20 @@ public class MAIN extends Form implements Runnable {
     // the other handlers.
     runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
-    // All three viewers are reset to false whatever the current tab, then the content is
-    // refreshed with its current selection.
+    // All three arrangements are set Visible false whatever the current page, then the banner is
+    // reloaded with its current AdSize.
     runtime.setAndCoerceProperty$Ex(homeBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(histBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(favBanner1Symbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callComponentMethod(adMobBannerSymbol, loadMethodSymbol, LList.list1(runtime.getProperty$1(adMobBannerSymbol, propertyAdSize)), adFailedPosition);
   }
 
-  static Object initInterstitialAd() throws Throwable {
+  static Object initAdmobInterstitial() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyTestMode, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object initBannerAd() throws Throwable {
+  static Object initAdmobInterstitialAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyAdUnitId, "ca-app-pub-0000000000000000/0000000000", stringTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitialSymbol, propertyTestMode, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3921,7 +3921,7 @@ public class MAIN extends Form implements Runnable {
       try {
         // Reversed once and walked three times: creation, init thunks, then initialize.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(componentsSymbol, componentsLambda);
+        addToGlobalVars(componentsSymbol, componentsInit);
         // Each entry is (container-name component-type field-name init-thunk)
         Object remaining = components;
         while (remaining != LList.Empty) {
@@ -4105,7 +4105,7 @@ public class MAIN extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
   }
-  static Procedure getShowPageProc() { return showPageProc; }
+  static Procedure getHideAllPagesProc() { return hideAllPagesProc; }
   static Object hideAllPagesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.FALSE, booleanTypeSymbol);
@@ -4118,7 +4118,7 @@ public class MAIN extends Form implements Runnable {
    * equal to true also marks Home, the first item of the bottom menu.
    */
   static Object openHomePage(Object $flag) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvHomeHeadSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos), "en-GB"), homePageLanguageLookupPos, "dictionary lookup")), "');"), homePageJoinPos, "join")), homePageRunPos);
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
@@ -4126,7 +4126,7 @@ public class MAIN extends Form implements Runnable {
   }
   static Procedure getHomeProc() { return homeProc; }
   static Object openHomePageAlt(Object $flag) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvHomeHeadSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("setLanguage('", escapeJsString(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("defaultLanguage", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), homePageSettingsGetPos2), "en-GB"), homePageLanguageLookupPos2, "dictionary lookup")), "');"), homePageJoinPos2, "join")), homePageRunPos2);
     runtime.setAndCoerceProperty$Ex(vsaHomeSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Home");
@@ -4138,7 +4138,7 @@ public class MAIN extends Form implements Runnable {
    * JSON; a flag equal to true also marks History, the second item of the bottom menu.
    */
   static Object openHistoryPage(Object $flag) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvHistContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos)), "');"), historyPageJoinPos, "join")), historyPageRunPos);
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "History");
@@ -4146,7 +4146,7 @@ public class MAIN extends Form implements Runnable {
   }
   static Procedure getHistoryProc() { return historyProc; }
   static Object openHistoryPageAlt(Object $flag) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvHistContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showHistory('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("histories", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), historyPageGetPos2)), "');"), historyPageJoinPos2, "join")), historyPageRunPos2);
     runtime.setAndCoerceProperty$Ex(vsaHistorySymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "History");
@@ -4158,7 +4158,7 @@ public class MAIN extends Form implements Runnable {
    * JSON; a flag equal to true also marks Favorite, the third item of the bottom menu.
    */
   static Object openFavoritePage(Object $flag) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvFavContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos)), "');"), favoritePageJoinPos, "join")), favoritePageRunPos);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Favorite");
@@ -4166,7 +4166,7 @@ public class MAIN extends Form implements Runnable {
   }
   static Procedure getFavoriteProc() { return favoriteProc; }
   static Object openFavoritePageAlt(Object $flag) throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvFavContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("showFavorites('", escapeJsString(runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), favoritePageGetPos2)), "');"), favoritePageJoinPos2, "join")), favoritePageRunPos2);
     runtime.setAndCoerceProperty$Ex(vsaFavoriteSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(currentPageGlobal, "Favorite");
