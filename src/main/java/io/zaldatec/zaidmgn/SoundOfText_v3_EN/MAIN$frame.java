@@ -678,51 +678,51 @@ public class MAIN$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
                 }
                 // This follows Scheme truth rules. Only Boolean.FALSE counts as false; every other
                 // value counts as true, including null and the empty list.
-                boolean z = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                main.dispatchGenericEvent(component, str, z, args);
+                main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-            MAIN main2 = this.$main;
-            Component component2;
+            MAIN main = this.$main;
+            Component component;
             try {
-                component2 = (Component) obj;
+                component = (Component) obj;
             } catch (ClassCastException e8) {
                 throw new WrongType(e8, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
-                str2 = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e7) {
                 throw new WrongType(e7, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e6) {
                 throw new WrongType(e6, "dispatchEvent", 3, obj3);
             }
-            Object[] args2;
+            Object[] args;
             try {
-                args2 = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e5) {
                 throw new WrongType(e5, "dispatchEvent", 4, obj4);
             }
             // The result of dispatchEvent is returned as a boxed Boolean for the Scheme caller.
-            return main2.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
+            return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;

@@ -29,11 +29,11 @@ public class MAIN$frame0 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? lambda62(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 1 ? saveItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     // Hands item number $i of the message's "data" list to the save-history procedure global.
-    Object lambda62(Object $i) throws Throwable {
+    Object saveItem(Object $i) throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MAIN.saveHistoryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,

@@ -15,8 +15,8 @@ import kawa.standard.Scheme;
  */
 public class MAIN$frame1 extends ModuleBody {
     Object $value;
-    final ModuleMethod lambda$Fn90 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod idAtLeastOneCondition = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod idInRangeCondition = new ModuleMethod(this, 2, null, 0);
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -32,21 +32,21 @@ public class MAIN$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return lambda91();
+                return idAtLeastOne();
             case 2:
-                return lambda92();
+                return idInRange();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     // The message's "data", missing as 0, must be a number of at least 1.
-    Object lambda91() throws Throwable {
+    Object idAtLeastOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(favoriteId(MAIN.idDecodePos, MAIN.idLookupPos), MAIN.oneValue), MAIN.idAtLeastOnePos, ">=");
     }
 
     // That id must name a stored favorite: it is no larger than the length of the "favorites" list.
-    Object lambda92() throws Throwable {
+    Object idInRange() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.callComponentMethod(MAIN.tinyDbSymbol, MAIN.getValueMethodSymbol,
                 LList.list2("favorites", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), MAIN.idFavoritesGetPos)),
@@ -59,6 +59,6 @@ public class MAIN$frame1 extends ModuleBody {
                 LList.list1(this.$value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(MAIN.unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
-                : this.$value), decodePosition), MAIN.initialValue), lookupPosition, "lookup in pairs");
+                : this.$value), decodePosition), MAIN.zeroValue), lookupPosition, "lookup in pairs");
     }
 }

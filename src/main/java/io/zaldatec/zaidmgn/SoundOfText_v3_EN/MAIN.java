@@ -875,7 +875,7 @@ public class MAIN extends Form implements Runnable {
    */
   static final IntNum maxHistoryEntriesFallback;
   static final IntNum oneValue;
-  static final IntNum initialValue;
+  static final IntNum zeroValue;
   static final IntNum fillParentValue;
   static final IntNum primaryColorDarkValue;
   static final IntNum primaryColorValue;
@@ -889,7 +889,7 @@ public class MAIN extends Form implements Runnable {
    * Used both as the height in setHeightToValue and as the fallback for maxHistoryEntries, so
    * changing it changes both.
    */
-  static final IntNum heightValue;
+  static final IntNum tenValue;
   /**
    * Used as the fallback height for "heightChange" messages and as the initial height of the
    * web_home_3 viewer.
@@ -1113,8 +1113,8 @@ public class MAIN extends Form implements Runnable {
     twoValue = IntNum.make(2);
     threeValue = IntNum.make(3);
     fillParentValue = IntNum.make(-2);
-    initialValue = IntNum.make(0);
-    heightValue = IntNum.make(10);
+    zeroValue = IntNum.make(0);
+    tenValue = IntNum.make(10);
     spacerHeight = IntNum.make(5);
     homeSpacerHeight = IntNum.make(30);
     maxHistoryEntriesFallback = IntNum.make(20);
@@ -1677,7 +1677,7 @@ public class MAIN extends Form implements Runnable {
     // the REPL, so a null or other object also takes the immediate branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final SimpleSymbol name = MAIN.versionGlobal;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
+      final ModuleMethod stringAppend = strings.string$Mnappend;
       final Pair arg2 = LList.list1("version: ");
       // Appends four items after "version: " to form the argument list for join. For
       // example, a version name "3.0" and code 12 give "version: 3.0 ( build 12 )".
@@ -1685,10 +1685,10 @@ public class MAIN extends Form implements Runnable {
           runtime.getProperty$1(MAIN.packageUtilitiesSymbol, MAIN.versionNameProperty),
           " ( build ", runtime.getProperty$1(MAIN.packageUtilitiesSymbol,
               MAIN.versionCodeProperty), " )");
-      final Object yailPrimitive = runtime.callYailPrimitive(string$Mnappend, arg2,
+      final Object versionText = runtime.callYailPrimitive(stringAppend, arg2,
           MAIN.versionJoinArgTypes, "join");
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(name,
-          yailPrimitive);
+          versionText);
       Values.writeValues(result, consumer);
     } else {
       addToGlobalVars(MAIN.versionGlobal, MAIN.versionGlobalInit);
@@ -1790,24 +1790,24 @@ public class MAIN extends Form implements Runnable {
     // The default settings form a dictionary of three pairs: language "en-GB", history
     // auto-save on, and a maximum history entry count.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object item1 = runtime.callYailPrimitive(
+      final Object languagePair = runtime.callYailPrimitive(
           runtime.make$Mndictionary$Mnpair,
           LList.list2("defaultLanguage", "en-GB"),
           MAIN.languagePairArgTypes, "make a pair");
-      final Object item2 = runtime.callYailPrimitive(
+      final Object autoSavePair = runtime.callYailPrimitive(
           runtime.make$Mndictionary$Mnpair,
           LList.list2("autoSaveHistory", Boolean.TRUE),
           MAIN.autoSavePairArgTypes, "make a pair");
-      final Object item3 = runtime.callYailPrimitive(
+      final Object maxEntriesPair = runtime.callYailPrimitive(
           runtime.make$Mndictionary$Mnpair,
           LList.list2("maxHistoryEntries",
-              MAIN.heightValue),
+              MAIN.tenValue),
           MAIN.maxEntriesPairArgTypes, "make a pair");
       // The pairs are built first and then combined into one dictionary. A duplicate key
       // would leave only one entry for that key.
       final Object dictionary = runtime.callYailPrimitive(
           runtime.make$Mnyail$Mndictionary,
-          LList.list3(item1, item2, item3),
+          LList.list3(languagePair, autoSavePair, maxEntriesPair),
           MAIN.settingsDictionaryArgTypes, "make a dictionary");
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
           MAIN.settingsGlobal, dictionary);
@@ -1837,7 +1837,7 @@ public class MAIN extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Object result = runtime.addGlobalVarToCurrentFormEnvironment(
           MAIN.counterGlobal,
-          MAIN.initialValue);
+          MAIN.zeroValue);
       Values.writeValues(result,
           consumer);
     } else {
@@ -1980,10 +1980,10 @@ public class MAIN extends Form implements Runnable {
           MAIN.propertyScrollable, Boolean.FALSE, MAIN.booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol,
           MAIN.propertyTitle, "MAIN", MAIN.stringTypeSymbol);
-      final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(
+      final Object result = runtime.setAndCoerceProperty$Ex(
           formSymbol, MAIN.propertyTitleVisible,
           Boolean.FALSE, MAIN.booleanTypeSymbol);
-      Values.writeValues(setAndCoerceProperty$Ex, consumer);
+      Values.writeValues(result, consumer);
     } else {
       // Outside the REPL the property settings are wrapped in a Promise on
       // formPropertiesInit. They run after the form is created, not now.
@@ -2677,10 +2677,10 @@ public class MAIN extends Form implements Runnable {
   /**
    * saveHistoryEntry reads "autoSaveHistory" and "maxHistoryEntries" from the stored settings.
    * When the limit key is absent it uses maxHistoryEntriesFallback, a constant separate from
-   * heightValue, so the two can differ.
+   * tenValue, so the two can differ.
    */
   static Object buildDefaultSettings() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", "en-GB"), defaultLangPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("autoSaveHistory", Boolean.TRUE), autoSavePairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", heightValue), maxHistPairPos, "make a pair")), defaultsDictPos, "make a dictionary");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", "en-GB"), defaultLangPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("autoSaveHistory", Boolean.TRUE), autoSavePairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", tenValue), maxHistPairPos, "make a pair")), defaultsDictPos, "make a dictionary");
   }
   static Object addFavorite(Object $item) throws Throwable {
     // A missing "favorites" key yields a new empty list, so the first call stores a one-item list.
@@ -2747,7 +2747,7 @@ public class MAIN extends Form implements Runnable {
     }
     return result;
   }
-  static IntNum getInitialValue() { return initialValue; }
+  static IntNum getInitialValue() { return zeroValue; }
   static Object readBannerSettings() throws Throwable {
     // The value stored under "admob_setting" is passed to the component method. "banner" is then
     // looked up inside the "data" entry of the result, and each lookup yields "not found" when its
@@ -2952,8 +2952,8 @@ public class MAIN extends Form implements Runnable {
       boolean settingsUnbound = settings instanceof Package;
       // Only defaultLanguage, autoSaveHistory and maxHistoryEntries go into newSettings; any other
       // stored key is not copied. A missing autoSaveHistory becomes true and a missing
-      // maxHistoryEntries becomes heightValue.
-      Object newSettings = runtime.callYailPrimitive(makeDictionary, LList.list3(languagePair, runtime.callYailPrimitive(makePair, LList.list2("autoSaveHistory", runtime.callYailPrimitive(lookupInPairs, LList.list3("autoSaveHistory", settingsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSettingsVariable), " is not bound in the current context"), "Unbound Variable") : settings, Boolean.TRUE), autoSaveLookupPos, "lookup in pairs")), languageAutoSavePairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", settingsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSettingsVariable), " is not bound in the current context"), "Unbound Variable") : settings, heightValue), maxHistoryLookupPos, "lookup in pairs")), maxHistoryPairPos, "make a pair")), settingsDictionaryPos, "make a dictionary");
+      // maxHistoryEntries becomes tenValue.
+      Object newSettings = runtime.callYailPrimitive(makeDictionary, LList.list3(languagePair, runtime.callYailPrimitive(makePair, LList.list2("autoSaveHistory", runtime.callYailPrimitive(lookupInPairs, LList.list3("autoSaveHistory", settingsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSettingsVariable), " is not bound in the current context"), "Unbound Variable") : settings, Boolean.TRUE), autoSaveLookupPos, "lookup in pairs")), languageAutoSavePairPos, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", settingsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSettingsVariable), " is not bound in the current context"), "Unbound Variable") : settings, tenValue), maxHistoryLookupPos, "lookup in pairs")), maxHistoryPairPos, "make a pair")), settingsDictionaryPos, "make a dictionary");
       return runtime.callComponentMethod(settingsComponent, setValueMethodSymbol, LList.list2("settings", (newSettings instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundSettingsVariable), " is not bound in the current context"), "Unbound Variable") : newSettings), settingsStorePos);
     }
     return Values.empty;
@@ -3057,7 +3057,7 @@ public class MAIN extends Form implements Runnable {
 
   static Object setHeightToValue() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, heightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, tenValue, numberTypeSymbol);
   }
 
   /**
@@ -3065,7 +3065,7 @@ public class MAIN extends Form implements Runnable {
    */
   static Object setHeightToValueAlt() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, heightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, propertyHeight, tenValue, numberTypeSymbol);
   }
 
   /**
@@ -3183,8 +3183,8 @@ public class MAIN extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
-    SimpleSymbol action_name = web1Symbol;
-    SimpleSymbol action_method = jsonTextDecodeMethodSymbol;
+    SimpleSymbol decoder = web1Symbol;
+    SimpleSymbol decodeMethod = jsonTextDecodeMethodSymbol;
     Object result;
     // Actions are checked in order: "heightChange", then "saveData", then "favorite". Only the
     // first match runs, and an unrecognised or missing action returns Values.empty. Each check
@@ -3192,7 +3192,7 @@ public class MAIN extends Form implements Runnable {
     if (runtime.callYailPrimitive(equal,
         LList.list2(runtime.callYailPrimitive(lookup,
         LList.list3("action",
-        runtime.callComponentMethod(action_name, action_method,
+        runtime.callComponentMethod(decoder, decodeMethod,
         LList.list1(saved_info.$value instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -3202,7 +3202,7 @@ public class MAIN extends Form implements Runnable {
       result = runtime.setAndCoerceProperty$Ex(wvHomeResultSymbol, propertyHeight,
           runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("data",
-          runtime.callComponentMethod(action_name, action_method,
+          runtime.callComponentMethod(decoder, decodeMethod,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
@@ -3210,7 +3210,7 @@ public class MAIN extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("action",
-        runtime.callComponentMethod(action_name, action_method,
+        runtime.callComponentMethod(decoder, decodeMethod,
         LList.list1(saved_info.$value instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -3225,7 +3225,7 @@ public class MAIN extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("data",
-          runtime.callComponentMethod(action_name, action_method,
+          runtime.callComponentMethod(decoder, decodeMethod,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
@@ -3239,7 +3239,7 @@ public class MAIN extends Form implements Runnable {
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("action",
-          runtime.callComponentMethod(action_name, action_method,
+          runtime.callComponentMethod(decoder, decodeMethod,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
@@ -3249,7 +3249,7 @@ public class MAIN extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("data",
-          runtime.callComponentMethod(action_name, action_method,
+          runtime.callComponentMethod(decoder, decodeMethod,
           LList.list1(saved_info.$value instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"),
@@ -3325,8 +3325,8 @@ public class MAIN extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
-    SimpleSymbol action_name = web1Symbol;
-    SimpleSymbol action_method = jsonTextDecodeMethodSymbol;
+    SimpleSymbol decoder = web1Symbol;
+    SimpleSymbol decodeMethod = jsonTextDecodeMethodSymbol;
     // A Package value marks an unbound variable. It is tested once here, and every decode then
     // signals an "Unbound Variable" runtime error instead of passing the marker on.
     boolean isUnbound = data instanceof Package;
@@ -3337,7 +3337,7 @@ public class MAIN extends Form implements Runnable {
     return runtime.callYailPrimitive(equal,
         LList.list2(runtime.callYailPrimitive(lookup,
         LList.list3("action",
-        runtime.callComponentMethod(action_name, action_method,
+        runtime.callComponentMethod(decoder, decodeMethod,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -3345,7 +3345,7 @@ public class MAIN extends Form implements Runnable {
         ? runtime.setAndCoerceProperty$Ex(wvHistHeadSymbol, propertyHeight,
         runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("data",
-        runtime.callComponentMethod(action_name, action_method,
+        runtime.callComponentMethod(decoder, decodeMethod,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -3353,7 +3353,7 @@ public class MAIN extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("action",
-        runtime.callComponentMethod(action_name, action_method,
+        runtime.callComponentMethod(decoder, decodeMethod,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -3364,7 +3364,7 @@ public class MAIN extends Form implements Runnable {
         LList.list3("filterHistoryItems('",
         quoteForScript(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
         LList.list3("data",
-        runtime.callComponentMethod(action_name, action_method,
+        runtime.callComponentMethod(decoder, decodeMethod,
         LList.list1(isUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable")
@@ -3452,17 +3452,17 @@ public class MAIN extends Form implements Runnable {
 
 
 
-  public Object WV_HIST_CONTENT$WebViewStringChange(Object obj) throws Throwable {
+  public Object WV_HIST_CONTENT$WebViewStringChange(Object eventData) throws Throwable {
     // A value that is a Package instance is treated as unbound. Every use below then signals
     // an "Unbound Variable" runtime error instead of passing the value on.
-    Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    Object data = runtime.sanitizeComponentData(eventData);
     // Makes this form current before any component symbol below is resolved.
     runtime.setThisForm();
     // The value is converted by the component method named by web1Symbol and
     // jsonTextDecodeMethodSymbol, then searched as a list of pairs. yail-equal gives Boolean.FALSE on a
     // mismatch, and any other result counts as a match. A missing "data" key sets the height
     // to oneValue.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition2), "not found"), heightLookupPosition2, "lookup in pairs"), "heightChange"), heightEqualPosition2, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition2), oneValue), dataLookupPosition, "lookup in pairs"), numberTypeSymbol) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), heightArgsPosition2), "not found"), heightLookupPosition2, "lookup in pairs"), "heightChange"), heightEqualPosition2, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvHistContentSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), dataArgsPosition2), oneValue), dataLookupPosition, "lookup in pairs"), numberTypeSymbol) : Values.empty;
   }
 
   static Object setUpHistoryBannerTwo() throws Throwable {
@@ -3512,26 +3512,26 @@ public class MAIN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyUsesLocation, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  public Object WV_FAV_HEAD$WebViewStringChange(Object obj) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+  public Object WV_FAV_HEAD$WebViewStringChange(Object eventData) throws Throwable {
+    Object data = runtime.sanitizeComponentData(eventData);
     runtime.setThisForm();
     // Actions are tried in order. heightChange resizes wvFavHeadSymbol. searchHistory runs a
     // script in wvFavContentSymbol. Anything else returns Values.empty. Data "cat" builds
     // filterFavoriteItems('cat'); and a missing "data" key builds filterFavoriteItems('');.
     // Each lookup converts the value again.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), heightArgsPosition), "not found"), heightLookupPosition, "lookup in pairs"), "heightChange"), heightEqualPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), favDataArgsPosition), oneValue), favDataLookupPosition, "lookup in pairs"), numberTypeSymbol) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), searchArgsPosition), "not found"), searchLookupPosition, "lookup in pairs"), "searchHistory"), searchEqualPosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(wvFavContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("filterFavoriteItems('", quoteForScript(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), dataArgsPosition), ""), lookupPairsPosition, "lookup in pairs")), "');"), joinMethodPosition, "join")), joinPosition) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), heightArgsPosition), "not found"), heightLookupPosition, "lookup in pairs"), "heightChange"), heightEqualPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(wvFavHeadSymbol, propertyHeight, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), favDataArgsPosition), oneValue), favDataLookupPosition, "lookup in pairs"), numberTypeSymbol) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("action", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), searchArgsPosition), "not found"), searchLookupPosition, "lookup in pairs"), "searchHistory"), searchEqualPosition, "=") != Boolean.FALSE ? runtime.callComponentMethod(wvFavContentSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("filterFavoriteItems('", quoteForScript(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), dataArgsPosition), ""), lookupPairsPosition, "lookup in pairs")), "');"), joinMethodPosition, "join")), joinPosition) : Values.empty;
   }
 
   /**
-   * heightValue is shared with setUpFavoriteBottomSpacer and setUpFavoriteBottomSpacerAgain, which apply it to
+   * tenValue is shared with setUpFavoriteBottomSpacer and setUpFavoriteBottomSpacerAgain, which apply it to
    * space6Symbol.
    */
   static Object setUpFavoriteSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, tenValue, numberTypeSymbol);
   }
 
   static Object setUpFavoriteSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, heightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, propertyHeight, tenValue, numberTypeSymbol);
   }
 
   static Object setUpFavoriteBannerOne() throws Throwable {
@@ -3543,11 +3543,11 @@ public class MAIN extends Form implements Runnable {
   }
 
   static Object setUpFavoriteBottomSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, tenValue, numberTypeSymbol);
   }
 
   static Object setUpFavoriteBottomSpacerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, heightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, propertyHeight, tenValue, numberTypeSymbol);
   }
 
   /**
@@ -3577,11 +3577,11 @@ public class MAIN extends Form implements Runnable {
    * deleteFavorite shows a confirm dialog only when both delayed conditions hold, and an alert
    * otherwise.
    */
-  public Object WV_FAV_CONTENT$WebViewStringChange(Object obj) throws Throwable {
+  public Object WV_FAV_CONTENT$WebViewStringChange(Object eventData) throws Throwable {
     // The value is kept in a frame object so the two delayed conditions tested below can read
     // it.
     MAIN$frame1 frame = new MAIN$frame1();
-    frame.$value = runtime.sanitizeComponentData(obj);
+    frame.$value = runtime.sanitizeComponentData(eventData);
     runtime.setThisForm();
     // heightChange is checked first and returns at once, so one message is never handled as
     // both a resize and a delete. A missing "action" key looks up "not found", which matches
@@ -3595,7 +3595,7 @@ public class MAIN extends Form implements Runnable {
       Pair args;
       PairWithPosition position;
       // Both delayed conditions of the frame must hold before asking to delete
-      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn90, frame.lambda$Fn91}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.idAtLeastOneCondition, frame.idInRangeCondition}) != Boolean.FALSE) {
         // The id comes from the "data" key and falls back to oneValue when that key is
         // absent. It is stored as a form global before the dialog opens, and each matching
         // message overwrites it.
@@ -3687,10 +3687,10 @@ public class MAIN extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bannerArrangement, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
   }
 
-  public Object AdMob_Banner1$AdFailedToLoad(Object obj) throws Throwable {
+  public Object AdMob_Banner1$AdFailedToLoad(Object error) throws Throwable {
     // The event argument is sanitized before the form is made current, the same order used by
     // the other handlers.
-    runtime.sanitizeComponentData(obj);
+    runtime.sanitizeComponentData(error);
     runtime.setThisForm();
     // All three arrangements are set Visible false whatever the current page, then the banner is
     // reloaded with its current AdSize.
@@ -3731,29 +3731,29 @@ public class MAIN extends Form implements Runnable {
   /**
    * Used to build generic handler names; a component of class Button yields "Button".
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   /**
    * Every binding is logged with its value before it is stored, and a second put for the same
    * symbol replaces the first.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the caller's default when the environment is null or the symbol is unbound, so a
    * missing binding never throws here.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     // 1 only when the form environment already exists
     int i = 1 & ((environment != null ? 0 : 1) ^ 1);
     if (!(i != 0 ? environment.isBound(symbol) : i != 0)) {
-      return obj;
+      return defaultValue;
     }
     return this.form$Mnenvironment.get(symbol);
   }
@@ -3765,67 +3765,67 @@ public class MAIN extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends, so the list is in reverse call order until $define reverses or walks it.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a 4-element entry; $define reverses the list so components are created in
    * declaration order.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object fieldName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, fieldName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object initThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object action) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null rather than as the text "null".
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Shows an alert with the error's message, using the YailRuntimeError type as title or
    * "Runtime Error" otherwise; anything the alert throws is rethrown unchecked.
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String messageText = message == null ? null : message.toString();
-      RuntimeErrorAlert.alert(this, messageText, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, messageText, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override // com.google.appinventor.components.runtime.Form
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name with no binding has its delegation unregistered, so later events for that
     // component and event name are not routed here.
     if (!isBoundInFormEnvironment(componentSymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     } else if (lookupInFormEnvironment(componentSymbol) == component) {
-      Object lookupHandler = lookupHandler(str, str2);
+      Object lookupHandler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
         // True means the handler ran to the end; every exception path returns false.
         return true;
       } catch (StopBlocksExecution e) {
@@ -3834,10 +3834,10 @@ public class MAIN extends Form implements Runnable {
         e2.printStackTrace();
         // A PermissionNeeded raised by the form itself is shown as an alert; any other
         // permission failure becomes a PermissionDenied event.
-        if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
-          PermissionDenied(component, str2, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
         }
         return false;
       } catch (Throwable th) {
@@ -3852,25 +3852,25 @@ public class MAIN extends Form implements Runnable {
   }
 
   @Override // com.google.appinventor.components.runtime.Form
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is "any$" + class + "$" + event, e.g. "any$Button$Click" for a Button's
     // Click.
-    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
+    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE marks a missing generic handler, and nothing is called then.
     if (handler != Boolean.FALSE) {
       try {
         // The handler gets the component, then the boolean as a Scheme boolean, then the
         // event arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
           return;
         }
-        PermissionDenied(component, str, e2.getPermissionNeeded());
+        PermissionDenied(component, eventName, e2.getPermissionNeeded());
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
         th.printStackTrace();
@@ -3882,8 +3882,8 @@ public class MAIN extends Form implements Runnable {
   /**
    * Either part may be null and is passed on as null.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override // com.google.appinventor.components.runtime.Form
@@ -4036,19 +4036,19 @@ public class MAIN extends Form implements Runnable {
   /**
    * Concatenates symbol names into one symbol; symbols "Button" and "1" give "Button1".
    */
-  public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
-    Object obj = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    while (obj != LList.Empty) {
+  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+    Object remaining = LList.makeList(args, 0);
+    Procedure applyProcedure = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
+        pair = (Pair) remaining;
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+        throw new WrongType(e2, "arg0", -2, remaining);
       }
-      obj = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -4057,11 +4057,11 @@ public class MAIN extends Form implements Runnable {
         // Any argument that is not a Symbol fails with WrongType naming symbol->string.
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The list was built by prepending, so it is reversed before appending to keep argument
     // order.
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -4210,7 +4210,7 @@ public class MAIN extends Form implements Runnable {
       // its default value.
       Object languagePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("defaultLanguage", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageLanguageDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageLanguageDataLookupPos, "lookup in pairs"), "en-GB"), settingPageLanguageLookupPos, "lookup in pairs")), settingPageLanguagePairPos, "make a pair");
       Object autoSavePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("autoSaveHistory", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageAutoSaveDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageAutoSaveDataLookupPos, "lookup in pairs"), Boolean.TRUE), settingPageAutoSaveLookupPos, "lookup in pairs")), settingPageAutoSavePairPos, "make a pair");
-      Object maxEntriesPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageMaxEntriesDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageMaxEntriesDataLookupPos, "lookup in pairs"), heightValue), settingPageMaxEntriesLookupPos, "lookup in pairs")), settingPageMaxEntriesPairPos, "make a pair");
+      Object maxEntriesPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("maxHistoryEntries", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("data", runtime.callComponentMethod(web1Symbol, jsonTextDecodeMethodSymbol, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundValueSymbol), " is not bound in the current context"), "Unbound Variable") : data), settingPageMaxEntriesDecodePos), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), settingPageMaxEntriesDataLookupPos, "lookup in pairs"), tenValue), settingPageMaxEntriesLookupPos, "lookup in pairs")), settingPageMaxEntriesPairPos, "make a pair");
       return runtime.callComponentMethod(tinyDbSymbol, setValueMethodSymbol, LList.list2("settings", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(languagePair, autoSavePair, maxEntriesPair), settingPageDictionaryPos, "make a dictionary")), settingPageStorePos);
     }
     return Values.empty;
