@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.Test;
 
-/** One test a job of the screen, driven as a person or a page would through the started screen. */
+/**
+ * One test for each thing the screen does, driven as a person or a page would through the started
+ * screen.
+ */
 public class MainJobsTest extends ScreenHarness {
   private static final String ADS = "{\"admob_setting\":\"{\\\"data\\\":{\\\"banner\\\":{\\\"enabled\\\":true,"
       + "\\\"unit_id\\\":\\\"banner-1\\\"},\\\"interstitial\\\":{\\\"enabled\\\":true,\\\"unit_id\\\":\\\"inter-1\\\"}}}\"}";
