@@ -354,7 +354,7 @@ public class MAIN$frame extends ModuleBody {
             case 39:
                 return MAIN.getFavoriteProc();
             case 42:
-                return MAIN.getApplySettingsProc();
+                return MAIN.getSettingProc();
             case 43:
                 return MAIN.initialPage();
             case 44:
@@ -575,9 +575,9 @@ public class MAIN$frame extends ModuleBody {
             case 38:
                 return MAIN.openFavoritePageAlt(obj);
             case 40:
-                return MAIN.applySettingsScript(obj);
+                return MAIN.openSettingPage(obj);
             case 41:
-                return MAIN.applySettingsScriptAlt(obj);
+                return MAIN.openSettingPageAlt(obj);
             case 45:
                 return MAIN.addFavorite(obj);
             case 46:

@@ -285,7 +285,7 @@ public class MAIN extends Form implements Runnable {
    * These start as null and the getters return the fields as they stand, so a caller sees null
    * until something assigns them.
    */
-  static ModuleMethod applySettingsProc = null;
+  static ModuleMethod settingProc = null;
   static ModuleMethod addFavoriteProc = null;
   static ModuleMethod saveHistoryProc = null;
   static ModuleMethod loadBannerProc = null;
@@ -1457,7 +1457,7 @@ public class MAIN extends Form implements Runnable {
     favoriteProc = new ModuleMethod(frame, 38, null, 4097);
     favoriteProcedureInit = new ModuleMethod(frame, 39, null, 0);
     settingProcedureBody = new ModuleMethod(frame, 40, null, 4097);
-    applySettingsProc = new ModuleMethod(frame, 41, null, 4097);
+    settingProc = new ModuleMethod(frame, 41, null, 4097);
     settingProcedureInit = new ModuleMethod(frame, 42, null, 0);
     currentPageInit = new ModuleMethod(frame, 43, null, 0);
     settingsInit = new ModuleMethod(frame, 44, null, 0);
@@ -2651,7 +2651,7 @@ public class MAIN extends Form implements Runnable {
 
 
   // Pushes the stored settings and the version into the web view as JSON.
-  static Object applySettingsScript(Object $flag) throws Throwable {
+  static Object openSettingPage(Object $flag) throws Throwable {
     // The procedure bound to the global named by hideAllPagesProcedure is called with no arguments
     // before the script is built, so any change it makes is visible to the store reads below.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2663,12 +2663,12 @@ public class MAIN extends Form implements Runnable {
     // otherwise the result is Values.empty.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($flag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(flagParamSymbol), " is not bound in the current context"), "Unbound Variable") : $flag, Boolean.TRUE), equalPos, "=") != Boolean.FALSE ? runtime.callComponentMethod(bottomMenuSymbol, selectItemMethodSymbol, LList.list1(oneValue), callPos) : Values.empty;
   }
-  static Procedure getApplySettingsProc() { return applySettingsProc; }
+  static Procedure getSettingProc() { return settingProc; }
   /**
-   * Same steps as applySettingsScript, differing only in which position constants are passed to
+   * Same steps as openSettingPage, differing only in which position constants are passed to
    * the runtime.
    */
-  static Object applySettingsScriptAlt(Object $flag) throws Throwable {
+  static Object openSettingPageAlt(Object $flag) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideAllPagesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(wvSettingSymbol, runJavaScriptMethodSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("applySettings('", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("setting", runtime.callComponentMethod(tinyDbSymbol, getValueMethodSymbol, LList.list2("settings", runtime.lookupGlobalVarInCurrentFormEnvironment(settingsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), settingsGetPos2)), settingPairPos2, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), versionPairPos2, "make a pair")), makeDictPos2, "make a dictionary"), "');"), settingsJoinPos2, "join")), webViewerPos2);
     runtime.setAndCoerceProperty$Ex(vsaSettingSymbol, propertyVisible, Boolean.TRUE, booleanTypeSymbol);
